@@ -1,0 +1,264 @@
+package app.composables;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.text.Spanned;
+import android.text.method.LinkMovementMethod;
+import android.widget.TextView;
+
+import app.theme.AppColors;
+
+import ca.a0_2;
+
+import d1.n1_2;
+import d1.p1_2;
+
+import f0.y_2;
+
+import k2.s_2;
+import k2.t_2;
+
+import m0.e2_2;
+import m0.l2_2;
+
+/**
+ * Shows HTML text in Jetpack Compose by embedding an Android TextView; the text is parsed into a
+ * Spanned before display.
+ */
+public abstract class HtmlTextKt {
+   /**
+    * Each parameter owns a three-bit slot in changed and dirty: modifier bits 1-3 (mask 14), text
+    * 4-6 (112), color 7-9 (896), textSize 10-12 (7168), gravity 13-15 (57344). Bit 0 marks a
+    * forced re-run, and defaults bits 1, 2, 4, 8, 16 mark omitted arguments in that order.
+    */
+   public static final void TextWithHtml(androidx.compose.ui.e_2 modifier, String text, long color, long textSize, int gravity, m0.m_2 composer, int changed, int defaults) {
+      int dirty = changed;
+      qa.p_2.g(text, "text");
+      m0.m_2 restartGroup = composer.p(-921839578);
+      int modifierDefault = defaults & 1;
+      androidx.compose.ui.e_2 currentModifier;
+      // Compose change flags for each parameter
+      if (modifierDefault != 0) {
+         // Slot value 6 marks a defaulted argument; 2 means unchanged and 4 changed.
+         dirty = changed | 6;
+         currentModifier = modifier;
+      } else if ((changed & 14) == 0) {
+         currentModifier = modifier;
+         dirty = (restartGroup.R(modifier) ? 4 : 2) | changed;
+      } else {
+         currentModifier = modifier;
+      }
+
+      if ((defaults & 2) != 0) {
+         dirty |= 48;
+      } else if ((changed & 112) == 0) {
+         dirty |= restartGroup.R(text) ? 32 : 16;
+      }
+
+      if ((changed & 896) == 0) {
+         int colorFlag;
+         if ((defaults & 4) == 0 && restartGroup.j(color)) {
+            colorFlag = 256;
+         } else {
+            colorFlag = 128;
+         }
+
+         dirty |= colorFlag;
+      }
+
+      int textSizeDefault = defaults & 8;
+      if (textSizeDefault != 0) {
+         dirty |= 3072;
+      } else if ((changed & 7168) == 0) {
+         dirty |= restartGroup.j(textSize) ? 2048 : 1024;
+      }
+
+      if ((changed & 57344) == 0) {
+         int gravityFlag;
+         if ((defaults & 16) == 0 && restartGroup.i(gravity)) {
+            gravityFlag = 16384;
+         } else {
+            gravityFlag = 8192;
+         }
+
+         dirty |= gravityFlag;
+      }
+
+      // 46811 keeps bit 0 plus the first and third bit of every slot; 9362 is 2+16+128+1024+8192,
+      // one unchanged mark per slot. The body is skipped only when no re-run is forced and every
+      // slot reads 2 or 6.
+      if ((dirty & 46811) == 9362 && restartGroup.s()) {
+         restartGroup.B();
+      } else {
+         restartGroup.o();
+         // On a forced re-run that fails the I() check, the values carried by RestartTextWithHtml
+         // already hold the filled-in defaults, so only the defaulted slots are cleared.
+         if ((changed & 1) != 0 && !restartGroup.I()) {
+            restartGroup.B();
+            if ((defaults & 4) != 0) {
+               // -897 is ~896 and -57345 is ~57344, wiping the color or gravity slot once that
+               // argument was defaulted.
+               dirty &= -897;
+            }
+
+            if ((defaults & 16) != 0) {
+               dirty &= -57345;
+            }
+         } else {
+            if (modifierDefault != 0) {
+               currentModifier = androidx.compose.ui.e_2.a_5;
+            }
+
+            if ((defaults & 4) != 0) {
+               color = y_2.a.a(restartGroup, y_2.b).g();
+               dirty &= -897;
+            }
+
+            if (textSizeDefault != 0) {
+               textSize = t_2.d(14);
+            }
+
+            if ((defaults & 16) != 0) {
+               dirty &= -57345;
+               // 17 is Android's Gravity.CENTER.
+               gravity = 17;
+            }
+         }
+
+         restartGroup.Q();
+         if (m0.o_2.I()) {
+            m0.o_2.T(-921839578, dirty, -1, "com.example.livewallpaperapps.composables.ui.TextWithHTMLSupport (TextWithHTMLSupport.kt:35)");
+         }
+
+         restartGroup.e(1157296644);
+         boolean textChanged = restartGroup.R(text);
+         Object spanned = restartGroup.f();
+         if (textChanged || spanned == m0.m_2.a.a()) {
+            spanned = androidx.core.text.b_2.a(text, 63);
+            restartGroup.K(spanned);
+         }
+
+         restartGroup.O();
+         qa.p_2.f(spanned, "remember(...)");
+         Spanned html = (Spanned)spanned;
+         n1_2 colorKey = n1_2.g(color);
+         Integer gravityKey = gravity;
+         s_2 textSizeKey = s_2.b(textSize);
+         // Color, gravity and size reach the view only through TextViewFactory; TextViewUpdate
+         // sets text alone, so these three are not pushed to an existing view by the update step.
+         restartGroup.e(1618982084);
+         boolean keysChanged = restartGroup.R(colorKey) | restartGroup.R(gravityKey) | restartGroup.R(textSizeKey);
+         Object factory = restartGroup.f();
+         if (keysChanged || factory == m0.m_2.a.a()) {
+            factory = new TextViewFactory(color, gravity, textSize);
+            restartGroup.K(factory);
+         }
+
+         restartGroup.O();
+         // dirty << 3 & 112 moves the modifier slot into the callee's second slot, so a flag of 4
+         // becomes 32.
+         androidx.compose.ui.viewinterop.e_2.a((pa.l_2)factory, currentModifier, new TextViewUpdate(html), restartGroup, dirty << 3 & 112, 0);
+         if (m0.o_2.I()) {
+            m0.o_2.S();
+         }
+      }
+
+      l2_2 scope = restartGroup.y();
+      if (scope != null) {
+         // The Java locals were reassigned with the defaults above, so the restart object carries
+         // resolved values.
+         scope.a(new RestartTextWithHtml(currentModifier, text, color, textSize, gravity, changed, defaults));
+      }
+
+   }
+
+   private static final class TextViewFactory extends qa.q_2 implements pa.l_2 {
+      final long color;
+      final int gravity;
+      final long textSize;
+
+      TextViewFactory(long color, int gravity, long textSize) {
+         super(1);
+         this.color = color;
+         this.gravity = gravity;
+         this.textSize = textSize;
+      }
+
+      public final TextView createView(Context context) {
+         qa.p_2.g(context, "context");
+         TextView view = new TextView(context);
+         long textColor = this.color;
+         int textGravity = this.gravity;
+         long size = this.textSize;
+         // Without LinkMovementMethod, links in the Spanned are drawn but do not respond to taps.
+         view.setMovementMethod(LinkMovementMethod.getInstance());
+         // Splits the packed 32-bit colour into bytes, highest first: 0xFF336699 gives alpha 255,
+         // red 51, green 102, blue 153.
+         view.setTextColor(Color.argb(p1_2.j(textColor) >> 24 & 255, p1_2.j(textColor) >> 16 & 255, p1_2.j(textColor) >> 8 & 255, p1_2.j(textColor) & 255));
+         view.setLinkTextColor(Color.argb(p1_2.j(AppColors.getLinkColor()) >> 24 & 255, p1_2.j(AppColors.getLinkColor()) >> 16 & 255, p1_2.j(AppColors.getLinkColor()) >> 8 & 255, p1_2.j(AppColors.getLinkColor()) & 255));
+         view.setGravity(textGravity);
+         view.setTextSize(s_2.h(size));
+         return view;
+      }
+
+      @Override
+      public Object invoke(Object context) {
+         return this.createView((Context)context);
+      }
+   }
+
+   /**
+    * Replaces the whole text with the Spanned captured for this pass.
+    */
+   private static final class TextViewUpdate extends qa.q_2 implements pa.l_2 {
+      final Spanned text;
+
+      TextViewUpdate(Spanned text) {
+         super(1);
+         this.text = text;
+      }
+
+      public final void update(TextView it) {
+         qa.p_2.g(it, "it");
+         it.setText(this.text);
+      }
+
+      @Override
+      public Object invoke(Object it) {
+         this.update((TextView)it);
+         return a0_2.a;
+      }
+   }
+
+   private static final class RestartTextWithHtml extends qa.q_2 implements pa.p_2 {
+      final androidx.compose.ui.e_2 modifier;
+      final String text;
+      final long color;
+      final long textSize;
+      final int gravity;
+      final int changed;
+      final int defaults;
+
+      RestartTextWithHtml(androidx.compose.ui.e_2 modifier, String text, long color, long textSize, int gravity, int changed, int defaults) {
+         super(2);
+         this.modifier = modifier;
+         this.text = text;
+         this.color = color;
+         this.textSize = textSize;
+         this.gravity = gravity;
+         this.changed = changed;
+         this.defaults = defaults;
+      }
+
+      @Override
+      public Object invoke(Object composer, Object force) {
+         this.restart((m0.m_2)composer, ((Number)force).intValue());
+         return a0_2.a;
+      }
+
+      public final void restart(m0.m_2 composer, int force) {
+         // this.changed | 1 sets bit 0, the bit the skip test requires clear.
+         HtmlTextKt.TextWithHtml(this.modifier, this.text, this.color, this.textSize, this.gravity, composer, e2_2.a(this.changed | 1), this.defaults);
+      }
+   }
+}

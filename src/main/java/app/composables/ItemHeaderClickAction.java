@@ -1,0 +1,59 @@
+package app.composables;
+
+import android.content.Context;
+
+import ca.a0_2;
+
+import w0.s_2;
+
+/**
+ * Tap handler for the section header at index; positions match the order of expandableListData.
+ */
+final class ItemHeaderClickAction extends qa.q_2 implements pa.a_2 {
+    final int index;
+    final s_2 expandedItems;
+    final pa.a_2 onLinkClick;
+    final Context context;
+
+    ItemHeaderClickAction(int index, s_2 expandedItems, pa.a_2 onLinkClick, Context context) {
+        super(0);
+        this.index = index;
+        this.expandedItems = expandedItems;
+        this.onLinkClick = onLinkClick;
+        this.context = context;
+    }
+
+    /**
+     * Indexes outside 0–5 do nothing. For 3–5, onLinkClick runs first, then the link or share
+     * action.
+     */
+    public final void performClick() {
+        // the first three sections toggle in place; the others open a link or share the app
+        boolean togglesSection = false;
+        int i = index;
+        if (i >= 0) {
+            if (i < 3) {
+                togglesSection = true;
+            }
+        }
+        if (togglesSection) {
+            // Flips the section's flag: TRUE hides the body, FALSE lists it.
+            expandedItems.set(i, Boolean.valueOf(!((Boolean) expandedItems.get(i)).booleanValue()));
+        } else if (i == 3) {
+            onLinkClick.invoke();
+            NavigationDrawerKt.openLink("https://appvendor.example/privacy-policy/", context);
+        } else if (i == 4) {
+            onLinkClick.invoke();
+            NavigationDrawerKt.shareApp(context);
+        } else if (i == 5) {
+            onLinkClick.invoke();
+            NavigationDrawerKt.openLink("https://play.google.com/store/apps/developer?id=AppVendor", context);
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        performClick();
+        return a0_2.a;
+    }
+}

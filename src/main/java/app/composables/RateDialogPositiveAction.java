@@ -1,0 +1,27 @@
+package app.composables;
+
+import app.model.DialogResult;
+
+import ca.a0_2;
+
+/**
+ * Reports POSITIVE to the callback it was built with. RateDialog remembers one per callback.
+ */
+final class RateDialogPositiveAction extends qa.q_2 implements pa.a_2 {
+    final pa.l_2 onRateDialogDismissed;
+
+    RateDialogPositiveAction(pa.l_2 onRateDialogDismissed) {
+        super(0);
+        this.onRateDialogDismissed = onRateDialogDismissed;
+    }
+
+    public final void dispatch() {
+        this.onRateDialogDismissed.invoke(DialogResult.POSITIVE);
+    }
+
+    @Override
+    public Object invoke() {
+        dispatch();
+        return a0_2.a;
+    }
+}

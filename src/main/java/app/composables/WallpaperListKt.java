@@ -1,0 +1,138 @@
+package app.composables;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.f0_2;
+import androidx.compose.ui.platform.f1_2;
+
+import app.ads.consent.WallpaperViewModel;
+import app.state.UiState;
+
+import ca.a0_2;
+
+import d1.n1_2;
+
+import java.util.List;
+
+import m0.e2_2;
+import m0.l2_2;
+import m0.l3_2;
+
+import y.b0_2;
+import y.g0_2;
+
+public abstract class WallpaperListKt {
+   /**
+    * Draws a grid only when the item list is non-null and non-empty, otherwise nothing. Slots:
+    * mainViewModel bits 1-3, modifier 4-6, uiState 7-9, gridState 10-12.
+    */
+   public static final void WallpaperList(WallpaperViewModel mainViewModel, androidx.compose.ui.e_2 modifier, UiState.LoadedState uiState, g0_2 gridState, m0.m_2 composer, int changed, int defaults) {
+      qa.p_2.g(mainViewModel, "mainViewModel");
+      qa.p_2.g(uiState, "uiState");
+      m0.m_2 restartGroup = composer.p(-723880113);
+      androidx.compose.ui.e_2 currentModifier;
+      // defaults bit 2 is the modifier and bit 8 the grid state.
+      if ((defaults & 2) != 0) {
+         currentModifier = androidx.compose.ui.e_2.a_5;
+      } else {
+         currentModifier = modifier;
+      }
+
+      g0_2 currentState;
+      int dirty;
+      if ((defaults & 8) != 0) {
+         currentState = new g0_2(0, 0, 3, null);
+         // -7169 is ~7168, clearing the gridState slot once a default replaced it.
+         dirty = changed & -7169;
+      } else {
+         currentState = gridState;
+         dirty = changed;
+      }
+
+      if (m0.o_2.I()) {
+         m0.o_2.T(-723880113, dirty, -1, "com.example.livewallpaperapps.composables.ui.WallpaperList (WallpaperList.kt:27)");
+      }
+
+      // No skip test exists here, so the body runs on every pass.
+      Context context = (Context)restartGroup.E(f0_2.g());
+      ((Boolean)restartGroup.E(f1_2.a())).booleanValue();
+      l3_2 items = u0.a_2.b(uiState.getItems(), restartGroup, 8);
+      List value = (List)items.getValue_2();
+      boolean hasItems = value != null && !value.isEmpty();
+      if (hasItems) {
+         androidx.compose.ui.e_2 gridModifier = androidx.compose.foundation.c_2.d(currentModifier, n1_2.b.d(), null, 2, null);
+         // dirty >> 3 & 896 moves the gridState slot to the callee's third slot: 7168 >> 3 is 896.
+         // 3072 is 3 << 10 for the fourth argument, and 496 (binary 111110000) marks arguments
+         // five to nine as defaulted.
+         y.i_2.a(new y.b_2.a_2(1), gridModifier, currentState, androidx.compose.foundation.layout.i_2.b(k2.h_2.o(8), k2.h_2.o(12)), false, null, null, null, false, new GridContent(items, mainViewModel), restartGroup, dirty >> 3 & 896 | 3072, 496);
+      }
+
+      if (m0.o_2.I()) {
+         m0.o_2.S();
+      }
+
+      l2_2 scope = restartGroup.y();
+      if (scope != null) {
+         // Carries the resolved modifier and grid state along with the original defaults flags.
+         scope.a(new RestartWallpaperList(mainViewModel, currentModifier, uiState, currentState, changed, defaults));
+      }
+
+   }
+
+   private static final class GridContent extends qa.q_2 implements pa.l_2 {
+      final l3_2 items;
+      final WallpaperViewModel mainViewModel;
+
+      GridContent(l3_2 items, WallpaperViewModel mainViewModel) {
+         super(1);
+         this.items = items;
+         this.mainViewModel = mainViewModel;
+      }
+
+      @Override
+      public Object invoke(Object scope) {
+         this.content((b0_2)scope);
+         return a0_2.a;
+      }
+
+      public final void content(b0_2 scope) {
+         qa.p_2.g(scope, "$this$LazyVerticalGrid");
+         Object value = this.items.getValue_2();
+         qa.p_2.d(value);
+         List list = (List)value;
+         WallpaperViewModel viewModel = this.mainViewModel;
+         // The list is read once and handed to both lambdas, so count, content type and content
+         // all index the same list.
+         scope.a(list.size(), null, null, new ItemKeyLambda(list), t0.c_2.c(1229287273, true, new ItemContentLambda(list, viewModel)));
+      }
+   }
+
+   private static final class RestartWallpaperList extends qa.q_2 implements pa.p_2 {
+      final WallpaperViewModel mainViewModel;
+      final androidx.compose.ui.e_2 modifier;
+      final UiState.LoadedState uiState;
+      final g0_2 gridState;
+      final int changed;
+      final int defaults;
+
+      RestartWallpaperList(WallpaperViewModel mainViewModel, androidx.compose.ui.e_2 modifier, UiState.LoadedState uiState, g0_2 gridState, int changed, int defaults) {
+         super(2);
+         this.mainViewModel = mainViewModel;
+         this.modifier = modifier;
+         this.uiState = uiState;
+         this.gridState = gridState;
+         this.changed = changed;
+         this.defaults = defaults;
+      }
+
+      @Override
+      public Object invoke(Object composer, Object force) {
+         this.restart((m0.m_2)composer, ((Number)force).intValue());
+         return a0_2.a;
+      }
+
+      public final void restart(m0.m_2 composer, int force) {
+         WallpaperListKt.WallpaperList(this.mainViewModel, this.modifier, this.uiState, this.gridState, composer, e2_2.a(this.changed | 1), this.defaults);
+      }
+   }
+}

@@ -1,0 +1,54 @@
+package app.composables;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import com.meltalio.livewallpaperfreedownload.R;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import f0.j0_2;
+
+import k0.e0_2;
+
+import w.k0_2;
+
+/**
+ * Label content for a button with a k0_2 receiver. One shared instance serves every call.
+ */
+final class YesButtonLambda extends Lambda implements Function3 {
+    public static final YesButtonLambda INSTANCE = new YesButtonLambda();
+
+    YesButtonLambda() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        invoke((k0_2) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(k0_2 $this$Button, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+        // Skips only when bit 0 (forced recompose) is clear and the masked bits equal 16. For
+        // example, changed=16 may skip, while changed=17 always runs.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(657027501, changed, -1, "com.meltalio.livewallpaperapps.composables.ui.ComposableSingletons$RewardDialogKt.lambda-1.<anonymous> (RewardDialog.kt:85)");
+        }
+        // The 6 marks the string id argument as static. The label takes its value from l() on the
+        // e0_2 lookup, like the continue label.
+        j0_2.b(StringResources_androidKt.stringResource(R.string.yes, composer, 6), null, e0_2.a.a(composer, e0_2.b).l(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}
