@@ -147,7 +147,7 @@ public abstract class ContentAndBottomAd {
                         // the slots around it.
                         composer2.startReplaceableGroup(141034053);
                         if (AppConfig.INSTANCE.isAdEnabled()) {
-                            NativeAdItemSmallKt.nativeAdItemSmall(null, composer2, 0, 1);
+                            NativeAdItemSmallKt.nativeAdItemSmall(null, m0.m_2.wrap(composer2), 0, 1);
                         }
                         // Group ends must mirror the starts in reverse order: the ad group,
                         // 2058660585, the node, -1323940314, then -483455358.

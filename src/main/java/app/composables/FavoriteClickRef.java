@@ -7,12 +7,12 @@ import ca.a0_2;
 import com.meltalio.livewallpaperapps.data.Wallpaper;
 
 /**
- * Adapts WallpaperViewModel.onFavoriteClicked to a one-argument callback; invoke throws
+ * Adapts WallpaperViewModel.toggleFavorite to a one-argument callback; invoke throws
  * ClassCastException unless given a Wallpaper.
  */
 final class FavoriteClickRef extends qa.m_2 implements pa.l_2 {
    FavoriteClickRef(Object receiver) {
-      super(1, receiver, WallpaperViewModel.class, "onFavoriteClicked", "onFavoriteClicked(Lcom/meltalio/livewallpaperapps/data/Wallpaper;)V", 0);
+      super(1, receiver, WallpaperViewModel.class, "toggleFavorite", "toggleFavorite(Lcom/meltalio/livewallpaperapps/data/Wallpaper;)V", 0);
    }
 
    @Override
@@ -23,6 +23,6 @@ final class FavoriteClickRef extends qa.m_2 implements pa.l_2 {
 
    public final void call(Wallpaper p0) {
       qa.p_2.g(p0, "p0");
-      ((WallpaperViewModel)b).onFavoriteClicked(p0);
+      ((WallpaperViewModel)b).toggleFavorite(p0);
    }
 }

@@ -74,7 +74,7 @@ public final class ItemContentLambda extends qa.q_2 implements pa.r_2 {
          } else if (item instanceof AdListItem) {
             composer.e(1216381669);
             // With ads disabled an ad entry still takes a grid cell but shows nothing.
-            if (AppConfig.Companion.isAdsEnabled()) {
+            if (AppConfig.INSTANCE.isAdEnabled()) {
                NativeAdItemBigKt.nativeAdItemBig(composer, 0);
             }
 

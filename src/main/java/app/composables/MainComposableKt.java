@@ -47,11 +47,11 @@ public abstract class MainComposableKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             // Full-size overlay with an empty click handler, so taps do not reach the content below
-            Modifier clickableModifier = ClickableKt.e(SizeKt.e(companion, 0.0F, 1, null), false, null, null,
+            Modifier clickableModifier = androidx.compose.foundation.e_2.e(androidx.compose.foundation.layout.l_2.e(companion, 0.0F, 1, null), false, null, null,
                     NoOpAction.INSTANCE, 7, null);
             $composer2.e(733328855);
             y0.b_2.a_2 alignments = y0.b_2.a;
-            f0_2 measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignments.h(), false, $composer2, 0);
+            f0_2 measurePolicy = f0_2.wrap(BoxKt.rememberBoxMeasurePolicy(alignments.h(), false, $composer2, 0));
             $composer2.e(-1323940314);
             int $this$currentCompositeKeyHash$iv = m0.j_2.a($composer2, 0);
             w_2 localMap$iv = $composer2.H();
@@ -124,7 +124,7 @@ public abstract class MainComposableKt {
             m0.o_2.T(1832542620, $changed, -1,
                     "com.examplestudio.livewallpaperapps.composables.ui.MainComposable (MainComposable.kt:21)");
         }
-        Context context = (Context) $composer2.E(AndroidCompositionLocals_androidKt.g());
+        Context context = (Context) $composer2.E(androidx.compose.ui.platform.f0_2.g());
         // Despite its name, this is handed to WallpaperList as its list state. It is created at
         // this level so MainContent captures this one instance instead of making its own.
         g0_2 progressDialogState = h0_2.a(0, 0, $composer2, 0, 3);
@@ -150,7 +150,7 @@ public abstract class MainComposableKt {
                         UiState state = uiState;
                         g0_2 listState = progressDialogState;
                         $composer3.e(733328855);
-                        f0_2 measurePolicy = BoxKt.rememberBoxMeasurePolicy(y0.b_2.a.h(), false, $composer3, 0);
+                        f0_2 measurePolicy = f0_2.wrap(BoxKt.rememberBoxMeasurePolicy(y0.b_2.a.h(), false, $composer3, 0));
                         $composer3.e(-1323940314);
                         int $this$currentCompositeKeyHash$iv = m0.j_2.a($composer3, 0);
                         w_2 localMap$iv = $composer3.H();
@@ -179,25 +179,25 @@ public abstract class MainComposableKt {
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // The list is drawn first, so each conditional layer below draws over it
                         // inside the Box.
-                        WallpaperList.content(wallpaperViewModel, null, (UiState.LoadedState) state, listState, $composer3, 520, 2);
+                        WallpaperListKt.WallpaperList(wallpaperViewModel, null, (UiState.LoadedState) state, listState, $composer3, 520, 2);
                         $composer3.e(797281792);
                         // Order sets stacking: the overlay, then RateDialog, then RewardDialog,
                         // each later one drawn above the earlier ones. Each flag is read here
                         // during composition.
-                        if ((Boolean) state.getRateDialogVisible().getValue_2()) {
+                        if ((Boolean) ((UiState.LoadedState) state).getListLoading().getValue_2()) {
                             MainComposableKt.showLoadingInProgress($composer3, 0);
                         }
                         $composer3.O();
                         $composer3.e(797281871);
-                        if ((Boolean) state.getRewardDialogVisible().getValue_2()) {
+                        if ((Boolean) state.getLoading().getValue_2()) {
                             // A fresh method reference bound to the view model is built on every
                             // pass through this branch.
-                            RateDialog.RateDialog(null, new RateDialogResponseRef(wallpaperViewModel), $composer3, 0, 1);
+                            RateDialogKt.RateDialog(null, new RateDialogResponseRef(wallpaperViewModel), $composer3, 0, 1);
                         }
                         $composer3.O();
                         $composer3.e(1273183660);
-                        if ((Boolean) ((UiState.LoadedState) state).getWallpaperListVisible().getValue_2()) {
-                            RewardDialog.RewardDialog(null, new RewardDialogResponseRef(wallpaperViewModel), $composer3, 0, 1);
+                        if ((Boolean) ((UiState.LoadedState) state).getListLoading().getValue_2()) {
+                            RewardDialogKt.RewardDialog(null, new RewardDialogResponseRef(wallpaperViewModel), $composer3, 0, 1);
                         }
                         $composer3.O();
                         $composer3.O();
@@ -218,7 +218,7 @@ public abstract class MainComposableKt {
             }
             // The second parameter's bits move into the callee's first slot. For example, $changed
             // = 0x20 gives 0x20 >> 3 = 4, 4 & 0xe = 4, then 4 | 0x30 = 0x34.
-            ContentAndBottomAd.ContentAndBottomAd(modifier2, t0.c_2.b($composer2, 1768519379, true, new MainContent()),
+            ContentAndBottomAd.ContentAndBottomAdView(modifier2, t0.c_2.b($composer2, 1768519379, true, new MainContent()),
                     $composer2, $changed >> 3 & 0xe | 0x30, 0);
         }
         if (m0.o_2.I()) {

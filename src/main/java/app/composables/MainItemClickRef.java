@@ -8,12 +8,12 @@ import app.items.MainListItem;
 import ca.a0_2;
 
 /**
- * Adapts WallpaperViewModel.onMainListItemClicked to a two-argument callback; invoke throws
+ * Adapts WallpaperViewModel.onItemSelected to a two-argument callback; invoke throws
  * ClassCastException unless given a MainListItem and a Context.
  */
 final class MainItemClickRef extends qa.m_2 implements pa.p_2 {
    MainItemClickRef(Object receiver) {
-      super(2, receiver, WallpaperViewModel.class, "onMainListItemClicked", "onMainListItemClicked(Lcom/meltalio/livewallpaperapps/data/MainListItem;Landroid/content/Context;)V", 0);
+      super(2, receiver, WallpaperViewModel.class, "onItemSelected", "onItemSelected(Lapp/items/MainListItem;Landroid/content/Context;)V", 0);
    }
 
    @Override
@@ -25,6 +25,6 @@ final class MainItemClickRef extends qa.m_2 implements pa.p_2 {
    public final void call(MainListItem p0, Context p1) {
       qa.p_2.g(p0, "p0");
       qa.p_2.g(p1, "p1");
-      ((WallpaperViewModel)b).onMainListItemClicked(p0, p1);
+      ((WallpaperViewModel)b).onItemSelected(p0, p1);
    }
 }

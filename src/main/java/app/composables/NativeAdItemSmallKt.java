@@ -29,7 +29,7 @@ public abstract class NativeAdItemSmallKt {
             }
             // Sizing is chained onto the caller's modifier, so the caller's own modifiers come
             // first in the chain.
-            Modifier modifier3 = SizeKt.h(SizeKt.g(modifier, 0.0F, 1, null), k2.h_2.o(72));
+            Modifier modifier3 = androidx.compose.foundation.layout.l_2.h(androidx.compose.foundation.layout.l_2.g(modifier, 0.0F, 1, null), k2.h_2.o(72));
             AndroidView_androidKt.AndroidView(NativeAdViewFactory.INSTANCE, modifier3, null, $composer2, 6, 4);
             if (m0.o_2.I()) {
                 m0.o_2.S();

@@ -416,7 +416,7 @@ public abstract class NavigationDrawerKt {
     }
 
     /**
-     * One body row: content is HTML, rendered through htmlText with 16 dp padding in the theme
+     * One body row: content is HTML, rendered through TextWithHtml with 16 dp padding in the theme
      * color.
      */
     public static final void navDrawerItemBody(final String content, m0.m_2 $composer, final int $changed) {
@@ -459,12 +459,12 @@ public abstract class NavigationDrawerKt {
             }
             materializerOf.L(n2_2.a(n2_2.b($composer2)), $composer2, 0);
             $composer2.e(2058660585);
-            // The htmlText call below passes $dirty << 3 & 112. 112 is 14 << 3, which moves
-            // content's change bits from the first slot to htmlText's second-argument slot, where
+            // The TextWithHtml call below passes $dirty << 3 & 112. 112 is 14 << 3, which moves
+            // content's change bits from the first slot to TextWithHtml's second-argument slot, where
             // content goes.
             l0_2 rowScope = l0_2.a;
             // 8388611 is Gravity.START
-            HtmlTextKt.htmlText(androidx.compose.foundation.layout.i_2.h(companion, k2.h_2.o(16)), content,
+            HtmlTextKt.TextWithHtml(androidx.compose.foundation.layout.i_2.h(companion, k2.h_2.o(16)), content,
                     e0_2.a.a($composer2, e0_2.b).i(), 0L, 8388611, $composer2, $dirty << 3 & 112 | 24582, 8);
             $composer2.O();
             $composer2.P();
@@ -507,7 +507,7 @@ public abstract class NavigationDrawerKt {
         if (m0.o_2.I())
             m0.o_2.T(-290457297, $changed, -1, "com.appvendor.livewallpaperapps.composables.ui.getDataForExpandableList (NavigationDrawer.kt:209)");
 
-        // HTML for htmlText: bold group titles, "-&nbsp;" bullets and line breaks. Several titles
+        // HTML for TextWithHtml: bold group titles, "-&nbsp;" bullets and line breaks. Several titles
         // repeat one description string. The set-wallpaper title has no description of its own and
         // shares the one after the size-adjust title.
         String permissionsDescription = "<b>" + v1.h_2.a(R.string.contacts, $composer, 6) + "</b><br/>" +

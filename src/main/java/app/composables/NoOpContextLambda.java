@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.reward.DialogResult;
+import app.ui.model.DialogResult;
 
 /**
  * This callback ignores both its result and its context. It still throws when either is null,

@@ -101,7 +101,7 @@ public abstract class RateDialogKt {
                     }
                     // The column is clipped to the dialog shape and filled with the same shape, so
                     // the background corners match the clip.
-                    Modifier background = BackgroundKt.c(a1.e_2.a(Modifier.Companion, AppShapes.getDialogShape()), e0_2.a.a(composer, e0_2.b).A(), AppShapes.getDialogShape());
+                    Modifier background = androidx.compose.foundation.c_2.c(a1.e_2.a(Modifier.Companion, AppShapes.getDialogShape()), e0_2.a.a(composer, e0_2.b).A(), AppShapes.getDialogShape());
                     composer.e(-483455358);
                     y0.b_2.a_2 alignment = y0.b_2.a;
                     f0_2 columnPolicy = w.f_2.a(w.b_2.a.f(), alignment.c(), composer, 48);
@@ -134,7 +134,7 @@ public abstract class RateDialogKt {
                     composer.e(733328855);
                     // A box stacks its children, so the star image is drawn over the header image,
                     // both anchored by alignment.h().
-                    f0_2 boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.h(), false, composer, 0);
+                    f0_2 boxPolicy = f0_2.wrap(BoxKt.rememberBoxMeasurePolicy(alignment.h(), false, composer, 0));
                     composer.e(-1323940314);
                     int boxHash = m0.j_2.a(composer, 0);
                     w_2 boxLocals = composer.H();
@@ -161,19 +161,19 @@ public abstract class RateDialogKt {
                     composer.e(2058660585);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // The header image fills the width and passes an empty content description.
-                    u_2.a(v1.f_2.d(R.drawable.dialog_top_image, composer, 6), "", SizeKt.g(Modifier.Companion, 0.0f, 1, null), null, q1.f_2.a.b(), 0.0f, null, composer, 25016, 104);
+                    u_2.a(v1.f_2.d(R.drawable.dialog_top_image, composer, 6), "", androidx.compose.foundation.layout.l_2.g(Modifier.Companion, 0.0f, 1, null), null, q1.f_2.a.b(), 0.0f, null, composer, 25016, 104);
                     // The stars are inset 32dp at the sides and 16dp from the top, with no bottom
                     // inset, and fill the remaining width.
-                    u_2.a(v1.f_2.d(R.drawable.ic_rate_stars, composer, 6), "", SizeKt.g(PaddingKt.l(Modifier.Companion, k2.h_2.o(32), k2.h_2.o(16), k2.h_2.o(32), 0.0f, 8, null), 0.0f, 1, null), null, q1.f_2.a.c(), 0.0f, null, composer, 24632, 104);
+                    u_2.a(v1.f_2.d(R.drawable.ic_rate_stars, composer, 6), "", androidx.compose.foundation.layout.l_2.g(androidx.compose.foundation.layout.i_2.l(Modifier.Companion, k2.h_2.o(32), k2.h_2.o(16), k2.h_2.o(32), 0.0f, 8, null), 0.0f, 1, null), null, q1.f_2.a.c(), 0.0f, null, composer, 24632, 104);
                     composer.O();
                     composer.P();
                     composer.O();
                     composer.O();
-                    n0_2.a(SizeKt.h(Modifier.Companion, k2.h_2.o(24)), composer, 6);
+                    n0_2.a(androidx.compose.foundation.layout.l_2.h(Modifier.Companion, k2.h_2.o(24)), composer, 6);
                     // The title fills the width with 8dp padding on every side.
-                    a1_2.b(v1.h_2.a(R.string.rate_title, composer, 6), PaddingKt.h(SizeKt.g(Modifier.Companion, 0.0f, 1, null), k2.h_2.o(8)), e0_2.a.a(composer, e0_2.b).p(), 0L, null, null, null, 0L, null, j2.i_2.g(j2.i_2.b.a()), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);
-                    n0_2.a(SizeKt.h(Modifier.Companion, k2.h_2.o(32)), composer, 6);
-                    Modifier rowModifier = SizeKt.g(Modifier.Companion, 0.0f, 1, null);
+                    a1_2.b(v1.h_2.a(R.string.rate_title, composer, 6), androidx.compose.foundation.layout.i_2.h(androidx.compose.foundation.layout.l_2.g(Modifier.Companion, 0.0f, 1, null), k2.h_2.o(8)), e0_2.a.a(composer, e0_2.b).p(), 0L, null, null, null, 0L, null, j2.i_2.g(j2.i_2.b.a()), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);
+                    n0_2.a(androidx.compose.foundation.layout.l_2.h(Modifier.Companion, k2.h_2.o(32)), composer, 6);
+                    Modifier rowModifier = androidx.compose.foundation.layout.l_2.g(Modifier.Companion, 0.0f, 1, null);
                     w.b_2.e_2 rowArrangement = w.b_2.a.d();
                     composer.e(693286680);
                     f0_2 rowPolicy = i0_2.a(rowArrangement, alignment.f(), composer, 6);
@@ -228,12 +228,12 @@ public abstract class RateDialogKt {
                     composer.P();
                     composer.O();
                     composer.O();
-                    n0_2.a(SizeKt.h(Modifier.Companion, k2.h_2.o((float) 16)), composer, 6);
+                    n0_2.a(androidx.compose.foundation.layout.l_2.h(Modifier.Companion, k2.h_2.o((float) 16)), composer, 6);
                     k0.n_2.a(null, 0.0f, 0L, composer, 0, 7);
                     // Only the second color slot is taken from the theme; the other colors keep
                     // their defaults.
                     k0.c_2 buttonColors = k0.d_2.a.i(0L, e0_2.a.a(composer, e0_2.b).p(), 0L, 0L, composer, k0.d_2.o << 12, 13);
-                    Modifier notNowModifier = SizeKt.g(Modifier.Companion, 0.0f, 1, null);
+                    Modifier notNowModifier = androidx.compose.foundation.layout.l_2.g(Modifier.Companion, 0.0f, 1, null);
                     composer.e(1157296644);
                     boolean notNowChanged = composer.R(onRateDialogDismissed);
                     Object notNowAction = composer.f();
@@ -262,7 +262,7 @@ public abstract class RateDialogKt {
             }
             // DialogProperties(true, false, ...): back press dismisses through dismissAction,
             // while a tap outside the dialog does nothing.
-            AndroidDialog_androidKt.Dialog((pa.a_2) dismissAction, new DialogProperties(true, false, null, 4, null), t0.c_2.b(restartGroup, -822394892, true, new RateDialogContent()), restartGroup, 432, 0);
+            AndroidDialog_androidKt.Dialog((pa.a_2) dismissAction, new DialogProperties(true, false, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true), t0.c_2.b(restartGroup, -822394892, true, new RateDialogContent()), restartGroup, 432, 0);
             if (m0.o_2.I()) {
                 m0.o_2.S();
             }

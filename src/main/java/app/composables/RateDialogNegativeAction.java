@@ -1,6 +1,6 @@
 package app.composables;
 
-import app.model.DialogResult;
+import app.ui.model.DialogResult;
 
 import ca.a0_2;
 

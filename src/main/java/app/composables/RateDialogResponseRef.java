@@ -6,11 +6,11 @@ import app.ads.consent.WallpaperViewModel;
 import app.ui.model.DialogResult;
 
 /**
- * Adapts a one-argument callback to the view model's onRateDialogResponse.
+ * Adapts a one-argument callback to the view model's onDialogResult.
  */
 final class RateDialogResponseRef extends qa.m_2 implements pa.l_2 {
     RateDialogResponseRef(Object p0) {
-        super(1, p0, WallpaperViewModel.class, "onRateDialogResponse", "onRateDialogResponse(Lcom/meltalio/livewallpaperapps/DialogResult;)V", 0);
+        super(1, p0, WallpaperViewModel.class, "onDialogResult", "onDialogResult(Lapp/ui/model/DialogResult;)V", 0);
     }
 
     @Override
@@ -22,6 +22,6 @@ final class RateDialogResponseRef extends qa.m_2 implements pa.l_2 {
 
     public final void forwardRateDialogResponse(DialogResult p0) {
         qa.p_2.g(p0, "p0");
-        ((WallpaperViewModel) this.b).onRateDialogResponse(p0);
+        ((WallpaperViewModel) this.b).onDialogResult(p0);
     }
 }

@@ -56,7 +56,7 @@ final class RewardDialogContent extends qa.q_2 implements pa.p_2 {
         g0_2 title = titleRef;
         pa.p_2 onDismissed = onRewardDialogDismissed;
         Context context = this.context;
-        Modifier background = BackgroundKt.c(Modifier.Companion, e0_2.a.a(composer, e0_2.b).A(), AppShapes.getDialogShape());
+        Modifier background = androidx.compose.foundation.c_2.c(Modifier.Companion, e0_2.a.a(composer, e0_2.b).A(), AppShapes.getDialogShape());
         composer.e(-483455358);
         f0_2 columnPolicy = w.f_2.a(w.b_2.a.f(), y0.b_2.a.c(), composer, 48);
         composer.e(-1323940314);
@@ -87,22 +87,22 @@ final class RewardDialogContent extends qa.q_2 implements pa.p_2 {
         w.i_2 columnScope = w.i_2.a;
         // icon.a is cast to g1.c_2 here and title.a to String below. Either holder carrying
         // another type throws ClassCastException at that cast.
-        u_2.a((g1.c_2) icon.a, "", SizeKt.g(Modifier.Companion, 0.0f, 1, null), null, q1.f_2.a.b(), 0.0f, null, composer, 25016, 104);
-        n0_2.a(SizeKt.h(Modifier.Companion, k2.h_2.o(24)), composer, 6);
+        u_2.a((g1.c_2) icon.a, "", androidx.compose.foundation.layout.l_2.g(Modifier.Companion, 0.0f, 1, null), null, q1.f_2.a.b(), 0.0f, null, composer, 25016, 104);
+        n0_2.a(androidx.compose.foundation.layout.l_2.h(Modifier.Companion, k2.h_2.o(24)), composer, 6);
         // The title is rendered as HTML with 16dp horizontal padding and the theme's p() color.
-        HtmlTextKt.TextWithHtml(PaddingKt.j(Modifier.Companion, k2.h_2.o(16), 0.0F, 2, null), (String) title.a, e0_2.a.a(composer, e0_2.b).p(), 0L, 0, composer, 6, 24);
-        n0_2.a(SizeKt.h(Modifier.Companion, k2.h_2.o(32)), composer, 6);
+        HtmlTextKt.TextWithHtml(androidx.compose.foundation.layout.i_2.j(Modifier.Companion, k2.h_2.o(16), 0.0F, 2, null), (String) title.a, e0_2.a.a(composer, e0_2.b).p(), 0L, 0, composer, 6, 24);
+        n0_2.a(androidx.compose.foundation.layout.l_2.h(Modifier.Companion, k2.h_2.o(32)), composer, 6);
         // The watch button fills the width with 8dp horizontal padding.
-        Modifier positiveModifier = PaddingKt.j(SizeKt.g(Modifier.Companion, 0.0f, 1, null), k2.h_2.o(8), 0.0f, 2, null);
+        Modifier positiveModifier = androidx.compose.foundation.layout.i_2.j(androidx.compose.foundation.layout.l_2.g(Modifier.Companion, 0.0f, 1, null), k2.h_2.o(8), 0.0f, 2, null);
         // This action is built fresh on every draw rather than remembered.
         RewardPositiveAction positiveAction = new RewardPositiveAction(onDismissed, context);
         k0.f_2.a(positiveAction,
                 positiveModifier, false, null, null, null,
-                null, null, null, RewardDialogSingletons.INSTANCE.positiveButtonContent(),
+                null, null, null, RewardDialogComposables.INSTANCE.getLambda1(),
                 composer, 805306416, 508);
         // The not-now button gets its own copy of the same full-width, 8dp-padded modifier and
         // reports NOT_NOW.
-        f0.h_2.c(new RewardNotNowAction(onDismissed, context), PaddingKt.j(SizeKt.g(Modifier.Companion, 0.0f, 1, null), k2.h_2.o(8), 0.0f, 2, null), false, null, null, null, null, null, null, RewardDialogSingletons.INSTANCE.notNowButtonContent(), composer, 805306416, 508);
+        f0.h_2.c(new RewardNotNowAction(onDismissed, context), androidx.compose.foundation.layout.i_2.j(androidx.compose.foundation.layout.l_2.g(Modifier.Companion, 0.0f, 1, null), k2.h_2.o(8), 0.0f, 2, null), false, null, null, null, null, null, null, RewardDialogComposables.INSTANCE.getLambda2(), composer, 805306416, 508);
         composer.O();
         composer.P();
         composer.O();

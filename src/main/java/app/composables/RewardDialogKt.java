@@ -60,7 +60,7 @@ public abstract class RewardDialogKt {
                 m0.o_2.T(-103285760, changed, -1, "com.example.livewallpaperapps.composables.ui.RewardDialog (RewardDialog.kt:42)");
             }
             // This Context is captured by both reward actions and handed back with the result.
-            Context context = (Context) restartGroup.E(AndroidCompositionLocals_androidKt.g());
+            Context context = (Context) restartGroup.E(androidx.compose.ui.platform.f0_2.g());
             // The icon and title are loaded once here and reach the content only through iconRef.a
             // and titleRef.a.
             g0_2 iconRef = new g0_2();
@@ -97,7 +97,7 @@ public abstract class RewardDialogKt {
             // Unlike RateDialog, both back press and an outside tap dismiss. This action is
             // rebuilt on every composition rather than remembered, and either way the callback
             // receives NOT_NOW.
-            AndroidDialog_androidKt.Dialog(new RewardNotNowAction(onRewardDialogDismissed, context), new DialogProperties(true, true, null, 4, null), t0.c_2.b(restartGroup, 819230231, true, new RewardDialogSurface()), restartGroup, 432, 0);
+            AndroidDialog_androidKt.Dialog(new RewardNotNowAction(onRewardDialogDismissed, context), new DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true), t0.c_2.b(restartGroup, 819230231, true, new RewardDialogSurface()), restartGroup, 432, 0);
             if (m0.o_2.I()) {
                 m0.o_2.S();
             }

@@ -8,12 +8,12 @@ import app.ads.consent.WallpaperViewModel;
 import app.ui.model.DialogResult;
 
 /**
- * Adapts a two-argument callback to onRewardDialogResponse, passing the result first and the
+ * Adapts a two-argument callback to onRewardDialogResult, passing the result first and the
  * Context second.
  */
 final class RewardDialogResponseRef extends qa.m_2 implements pa.p_2 {
     RewardDialogResponseRef(Object p0) {
-        super(2, p0, WallpaperViewModel.class, "onRewardDialogResponse", "onRewardDialogResponse(Lcom/meltalio/livewallpaperapps/DialogResult;Landroid/content/Context;)V", 0);
+        super(2, p0, WallpaperViewModel.class, "onRewardDialogResult", "onRewardDialogResult(Lapp/ui/model/DialogResult;Landroid/content/Context;)V", 0);
     }
 
     @Override
@@ -27,6 +27,6 @@ final class RewardDialogResponseRef extends qa.m_2 implements pa.p_2 {
     public final void forwardRewardDialogResponse(DialogResult p0, Context p1) {
         qa.p_2.g(p0, "p0");
         qa.p_2.g(p1, "p1");
-        ((WallpaperViewModel) this.b).onRewardDialogResponse(p0, p1);
+        ((WallpaperViewModel) this.b).onRewardDialogResult(p0, p1);
     }
 }

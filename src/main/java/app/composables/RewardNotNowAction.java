@@ -2,7 +2,7 @@ package app.composables;
 
 import android.content.Context;
 
-import app.model.DialogResult;
+import app.ui.model.DialogResult;
 
 import ca.a0_2;
 

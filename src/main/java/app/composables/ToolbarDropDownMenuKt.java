@@ -50,7 +50,7 @@ public abstract class ToolbarDropDownMenuKt {
       restartGroup.O();
       // 196608 is 3 << 16, value 3 in the sixth argument's slot; 30 (binary 11110) marks arguments
       // two to five as defaulted.
-      k0.a0_2.a((pa.a_2)onToggle, null, false, null, null, ToolbarDropDownMenuSingletons.INSTANCE.getIconButtonContent(), restartGroup, 196608, 30);
+      k0.a0_2.a((pa.a_2)onToggle, null, false, null, null, ToolbarMenuComposables.INSTANCE.getLambda1(), restartGroup, 196608, 30);
       boolean isOpen = readExpanded(expanded);
       restartGroup.e(1157296644);
       expandedChanged = restartGroup.R(expanded);

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.f1_2;
 
 import app.ads.consent.WallpaperViewModel;
-import app.state.UiState;
+import app.ui.model.UiState;
 
 import ca.a0_2;
 

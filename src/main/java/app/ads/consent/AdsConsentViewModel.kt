@@ -20,7 +20,7 @@ import kotlin.coroutines.resume
 import t7.ConsentInformation
 import t7.ConsentRequestParameters
 import t7.UserMessagingPlatform
-import z9.AppSettings
+import settings.AppSettings
 
 class AdsConsentViewModel : ViewModel() {
  private val stateFlow = MutableStateFlow<AdsState>(AdsState.Idle)
@@ -88,7 +88,7 @@ class AdsConsentViewModel : ViewModel() {
  }
 
  private fun showOpenAppAd(activity: Activity) {
-  BaseApplication.instance.showAdIfAvailable(activity, object : BaseApplication.OnShowAdCompleteListener {
+  BaseApplication.getInstance().showAdIfAvailable(activity, object : BaseApplication.OnShowAdCompleteListener {
    override fun onShowAdComplete() {
     Log.d("appdebug", "On Open App Ad closed")
     // Finished is reached here only once the open app ad completes.
@@ -110,7 +110,7 @@ class AdsConsentViewModel : ViewModel() {
     val result = AppConfig.loadNativeAd(activity, 9732)
     result
    }, async(CoroutineName("openAppAdLoadJob")) {
-    val result = BaseApplication.instance.awaitAd(activity, 9732)
+    val result = BaseApplication.getInstance().awaitAd(activity, 9732)
     result
    }).awaitAll()
    Log.d("appdebug", "startLoadingAds: NATIVE LOAD JOB ${results[0]}")

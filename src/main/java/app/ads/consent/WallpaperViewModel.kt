@@ -31,13 +31,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import v9.DialogResult
-import v9.UiState
-import v9.WallpaperSource
-import app.composables.openLink
-import y9.AdListItem
-import y9.MainListItem
-import z9.AppSettings
+import app.ui.model.DialogResult
+import app.ui.model.UiState
+import state.WallpaperSource
+import app.composables.NavigationDrawerKt.openLink
+import app.items.AdListItem
+import app.items.MainListItem
+import settings.AppSettings
 
 class WallpaperViewModel(private val application: Application) : ViewModel() {
   companion object {

@@ -8,13 +8,13 @@ import android.net.Uri
 import android.service.wallpaper.WallpaperService
 import android.util.Log
 import android.view.SurfaceHolder
-import b6.d_2
-import c6.b_2
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 import com.bumptech.glide.Glide
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import k5.j_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import settings.AppSettings
-import v5.c_2
+import com.bumptech.glide.load.resource.gif.GifDrawable
 
 class GIFWallpaperService : WallpaperService() {
 
@@ -24,7 +24,7 @@ class GIFWallpaperService : WallpaperService() {
 
     inner class GifEngine : Engine(), SharedPreferences.OnSharedPreferenceChangeListener {
 
-        private var gifDrawable: c_2? = null
+        private var gifDrawable: GifDrawable? = null
 
         init {
             // Registered for the engine's lifetime and removed again in onDestroy.
@@ -58,7 +58,7 @@ class GIFWallpaperService : WallpaperService() {
             AppSettings.getInstance().unregisterOnSharedPreferenceChangeListener(this)
 
             gifDrawable?.setCallback(null)
-            gifDrawable?.k()
+            gifDrawable?.recycle()
         }
 
         override fun onSharedPreferenceChanged(
@@ -89,7 +89,7 @@ class GIFWallpaperService : WallpaperService() {
 
 
             // glideTarget is the same target instance passed to Glide in loadImage.
-            Glide.with(applicationContext).o(glideTarget)
+            Glide.with(applicationContext).clear(glideTarget)
 
             Log.d(
                 "appdebug",
@@ -97,10 +97,10 @@ class GIFWallpaperService : WallpaperService() {
             )
         }
 
-        private val glideTarget = object : d_2<c_2>() {
-            override fun h(
-                gifDrawable: c_2,
-                transition: b_2<in c_2>?
+        private val glideTarget = object : CustomTarget<GifDrawable>() {
+            override fun onResourceReady(
+                gifDrawable: GifDrawable,
+                transition: Transition<in GifDrawable>?
             ) {
                 Log.d("appdebug", "onResourceReady: ${gifDrawable}")
 
@@ -116,7 +116,7 @@ class GIFWallpaperService : WallpaperService() {
                 this@GifEngine.gifDrawable?.setVisible(isVisible, true)
             }
 
-            override fun f(
+            override fun onLoadFailed(
                 errorDrawable: Drawable?
             ) {
                 Log.d("appdebug", "onLoadFailed: ${errorDrawable}")
@@ -124,6 +124,9 @@ class GIFWallpaperService : WallpaperService() {
                 // On failure, gifDrawable keeps its previous value.
                 FirebaseCrashlytics.getInstance()
                     .recordException(java.lang.Exception("onLoadFailed: ${errorDrawable}"))
+            }
+
+            override fun onLoadCleared(placeholder: Drawable?) {
             }
         }
 
@@ -185,11 +188,11 @@ class GIFWallpaperService : WallpaperService() {
                 Log.d("appdebug", "loadImage: gifFilePath = $gifFilePath")
 
                 Glide.with(applicationContext)
-                    .n()
-                    .s0(Uri.parse(gifFilePath))
-                    .h(j_2.b)
-                    .Y(true)
-                    .n0(glideTarget)
+                    .asGif()
+                    .load(Uri.parse(gifFilePath))
+                    .diskCacheStrategy(DiskCacheStrategy.NONE)
+                    .skipMemoryCache(true)
+                    .into(glideTarget)
             } catch (e: Exception) {
                 // Errors are caught and recorded so they don't propagate out of the engine
                 // callback.

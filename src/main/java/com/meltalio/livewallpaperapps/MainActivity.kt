@@ -55,20 +55,20 @@ import composables.navigationDrawerContent
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import settings.AppSettings
-import state.UiState
+import app.ui.model.UiState
 import state.WallpaperSource
 import theme.TopBarColor
 import theme.TopBarContentColor
-import theme.WUCCheck
+import app.theme.AppTheme
 import app.ads.consent.AdsConsentViewModel
-import viewmodel.ConsentState
+import app.ads.consent.AdsState
 import app.ads.consent.WallpaperViewModel
 
 private const val LOG_TAG = "appdebug"
 
 class MainActivity : ComponentActivity() {
 
-    private val selectionViewModel: WallpaperViewModel by viewModels(factoryProducer = { WallpaperViewModel.getFactory() })
+    private val selectionViewModel: WallpaperViewModel by viewModels(factoryProducer = { WallpaperViewModel.factory })
 
     private val listViewModel: AdsConsentViewModel by viewModels()
 
@@ -90,7 +90,7 @@ class MainActivity : ComponentActivity() {
                     val selectedWallpaperString: String? =
                         AppSettings.getSharedPreferences().getString("selected_wallpaper", null)
                     val selectedWallpaper: Wallpaper = Gson().fromJson(selectedWallpaperString, Wallpaper::class.java)
-                    selectionViewModel.setSelectedWallpaper(selectedWallpaper)
+                    selectionViewModel.selectedWallpaper = selectedWallpaper
                 }
                 val gifName = selectionViewModel.selectedWallpaper.fileName
                 // Only a confirmed preview writes "gif_name_wallpaper_set". "gif_name" is written
@@ -111,10 +111,10 @@ class MainActivity : ComponentActivity() {
             /** variable defined **/
             val context = LocalContext.current
             val density = LocalDensity.current
-            val uiState by selectionViewModel.uiStateFlow.collectAsStateWithLifecycle()
-            // The main UI appears only once this consent state is Ready; any other state shows the
+            val uiState by selectionViewModel.uiState.collectAsStateWithLifecycle()
+            // The main UI appears only once this consent state is Finished; any other state shows the
             // splash content.
-            val startUvState by listViewModel.scope.collectAsStateWithLifecycle()
+            val startUvState by listViewModel.state.collectAsStateWithLifecycle()
             /** Layout drawer **/
             val drawerState = rememberDrawerState(initialValue = DrawerValue.Closed)
             val scope = rememberCoroutineScope()
@@ -147,11 +147,11 @@ class MainActivity : ComponentActivity() {
                 }
             )
             /** StartLoadUI **/
-            WUCCheck {
+            AppTheme {
                 Log.d(
                     LOG_TAG,
                     "onCreate: StartUI state is $startUvState")
-                if (startUvState is ConsentState.Ready) {
+                if (startUvState is AdsState.Finished) {
                     ModalNavigationDrawer(
                         drawerState = drawerState,
                         drawerContent = {
@@ -206,10 +206,10 @@ class MainActivity : ComponentActivity() {
                                             // Despite the names, favoriteClick switches to all
                                             // wallpapers and moreClick to favourites.
                                             val favoriteClick = Icons.Default.AutoAwesomeMosaic to {
-                                                selectionViewModel.setWallpapersToShow(WallpaperSource.ALL)
+                                                selectionViewModel.showWallpapers(WallpaperSource.ALL)
                                             }
                                             val moreClick = Icons.Default.FavoriteBorder to {
-                                                selectionViewModel.setWallpapersToShow(WallpaperSource.FAVORITES)
+                                                selectionViewModel.showWallpapers(WallpaperSource.FAVORITES)
                                             }
                                             val listDropDownActionMenu = listOf(
                                                 favoriteClick, moreClick
@@ -238,7 +238,7 @@ class MainActivity : ComponentActivity() {
                     }
                 } else {
                     // The constant key runs this once each time the splash branch enters
-                    // composition. It runs again if consent leaves Ready and the branch returns.
+                    // composition. It runs again if consent leaves Finished and the branch returns.
                     LaunchedEffect(null) {
                         AppSettings.onStartScreenShown()
                         // Launched in MainScope rather than the effect's scope, so the consent
@@ -250,7 +250,7 @@ class MainActivity : ComponentActivity() {
 
                     SplashScreenContent(
                         startLoaded = startUvState,
-                        onContinueClicked = listViewModel::onContinueButtonClick,
+                        onContinueClicked = listViewModel::onContinueClicked,
                         programExit = {
                             finish()
                         }

@@ -1,0 +1,5 @@
+package app.ads.consent
+
+sealed class ConsentDialogs {
+    object Default : ConsentDialogs()
+}

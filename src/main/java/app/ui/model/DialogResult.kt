@@ -1,0 +1,3 @@
+package app.ui.model
+
+enum class DialogResult { POSITIVE, NEGATIVE, NOT_NOW }

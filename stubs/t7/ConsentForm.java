@@ -1,0 +1,8 @@
+// Stand-in for the User Messaging Platform (consent): holds the form's dismissal listener type.
+package t7;
+
+public interface ConsentForm {
+    interface OnConsentFormDismissedListener {
+        void onConsentFormDismissed(FormError formError);
+    }
+}

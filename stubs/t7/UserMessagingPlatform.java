@@ -1,0 +1,23 @@
+// Stand-in for the User Messaging Platform (consent): hands out the process's one ConsentInformation;
+// no consent form exists, so the dismissal listener is told, posted on the main thread, with no error.
+package t7;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+public final class UserMessagingPlatform {
+    private static final ConsentInformation consentInformation = new ConsentInformation();
+
+    private UserMessagingPlatform() {
+    }
+
+    public static ConsentInformation getConsentInformation(Context context) {
+        return consentInformation;
+    }
+
+    public static void loadAndShowConsentFormIfRequired(Activity activity, ConsentForm.OnConsentFormDismissedListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onConsentFormDismissed(null));
+    }
+}
