@@ -1,0 +1,76 @@
+package com.meltalio.livewallpaperapps
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasContentDescriptionExactly
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.ext.junit.rules.ActivityScenarioRule
+import com.bumptech.glide.Glide
+import com.meltalio.livewallpaperapps.data.WallpapersDB
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+typealias AppRule = AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity>
+
+/** Lets the device clock run on the main thread (posted callbacks, coroutine delays). */
+fun passTime(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+/** From the launcher to the main screen, as a user gets there: the splash's waits, then Continue. */
+fun AppRule.toMainScreen() {
+    passTime(6000)
+    onNodeWithText("CONTINUE").performClick()
+    passTime(1000)
+    waitUntil(10_000) { gridCellsOrEmpty().isNotEmpty() }
+}
+
+private fun AppRule.gridCellsOrEmpty() = runCatching { gridCells() }.getOrDefault(emptyList())
+
+/**
+ * The database and Glide are process-wide singletons, and Robolectric runs every test in one
+ * process: each test gets a new app, so it gets them new as well.
+ */
+fun resetProcessSingletons() {
+    WallpapersDB::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    Glide.tearDown()
+}
+
+/** A wallpaper card's heart (unlocked cards only). */
+val heart = hasClickAction() and hasContentDescription("add_photo")
+
+/** A free card: its preview only (the heart is its own node). */
+val freeCard = hasClickAction() and hasContentDescriptionExactly("")
+
+/** A locked card: its preview, the lock and the +2 badge. */
+val lockedCard = hasClickAction() and hasContentDescriptionExactly("", "add_photo", "add_photo")
+
+/** The main screen's grid cells from top to bottom (the closed drawer's list lies left of 0). */
+fun AppRule.gridCells(): List<SemanticsNode> =
+    onAllNodes(hasScrollToIndexAction()).fetchSemanticsNodes().first { it.boundsInRoot.left >= 0 }
+        .children.sortedBy { it.boundsInRoot.top }
+
+/** A cell shows an ad when it is neither kind of card. */
+fun SemanticsNode.isAdCell() = !config.contains(SemanticsProperties.ContentDescription)
+
+fun AppRule.database(): WallpapersDB = WallpapersDB.getInstance(activity.application)
+
+fun AppRule.isFavorite(id: Int): Boolean =
+    database().openHelper.readableDatabase.query("SELECT isFavorite FROM wallpapers WHERE id = ?", arrayOf(id))
+        .use { it.moveToFirst(); it.getInt(0) == 1 }
+
+/** The colour the screen shows at the centre of a node (the window drawn as the device draws it). */
+fun AppRule.pixelAtCentreOf(node: SemanticsNodeInteraction): Int {
+    val view = activity.window.decorView
+    val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+    view.draw(Canvas(bitmap))
+    val centre = node.fetchSemanticsNode().boundsInWindow.center
+    return bitmap.getPixel(centre.x.toInt(), centre.y.toInt())
+}
