@@ -128,7 +128,7 @@ class MainActivity : ComponentActivity() {
                     true
                 })
             // Back closes the drawer first, then the bottom sheet, and exits only from the loaded
-            // state. Because the handler is always enabled, a press in any other state is consumed
+            // main screen. Because the handler is always enabled, a press in any other state is consumed
             // and does nothing.
             BackHandler(
                 enabled = true,
@@ -138,7 +138,7 @@ class MainActivity : ComponentActivity() {
                         scope.launch { drawerState.close() }
                     } else if (bottomSheetState.isVisible) {
                         scope.launch { bottomSheetState.hide() }
-                    } else if (uiState is UiState.LoadedState){
+                    } else if (startUvState is AdsState.Finished && uiState is UiState.LoadedState){
                         // Reported before finish() so the close event is recorded while the
                         // activity is still alive.
                         AppSettings.gameCloseEvent()

@@ -3,6 +3,10 @@ package com.meltalio.livewallpaperapps
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsNodeInteraction
@@ -14,7 +18,6 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.rules.ActivityScenarioRule
-import com.bumptech.glide.Glide
 import com.meltalio.livewallpaperapps.data.WallpapersDB
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -29,18 +32,30 @@ fun AppRule.toMainScreen() {
     passTime(6000)
     onNodeWithText("CONTINUE").performClick()
     passTime(1000)
-    waitUntil(10_000) { gridCellsOrEmpty().isNotEmpty() }
+    await { gridCellsOrEmpty().isNotEmpty() }
+}
+
+/** Waits in real time (Room and Glide work on their own threads) until the condition holds. */
+fun AppRule.await(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!condition()) {
+        check(System.currentTimeMillis() < end) { "still not so after 10 s" }
+        Thread.sleep(10)
+        waitForIdle()
+    }
 }
 
 private fun AppRule.gridCellsOrEmpty() = runCatching { gridCells() }.getOrDefault(emptyList())
 
 /**
- * The database and Glide are process-wide singletons, and Robolectric runs every test in one
- * process: each test gets a new app, so it gets them new as well.
+ * The database is a process-wide singleton, and Robolectric runs a test class's tests in one
+ * process: each test gets a new app, so it gets a new database as well.
  */
 fun resetProcessSingletons() {
-    WallpapersDB::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-    Glide.tearDown()
+    WallpapersDB::class.java.getDeclaredField("instance").apply { isAccessible = true }.run {
+        (get(null) as WallpapersDB?)?.close()
+        set(null, null)
+    }
 }
 
 /** A wallpaper card's heart (unlocked cards only). */
@@ -73,4 +88,15 @@ fun AppRule.pixelAtCentreOf(node: SemanticsNodeInteraction): Int {
     view.draw(Canvas(bitmap))
     val centre = node.fetchSemanticsNode().boundsInWindow.center
     return bitmap.getPixel(centre.x.toInt(), centre.y.toInt())
+}
+
+/** The texts of the Android views on screen (HTML texts, ad views), in every window. */
+fun viewTexts(): List<String> {
+    fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+    val windows = WindowManagerGlobal.getInstance()
+    return windows.viewRootNames.flatMap { texts(windows.getRootView(it)) }
 }

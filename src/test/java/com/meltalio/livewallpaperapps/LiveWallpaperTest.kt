@@ -10,9 +10,7 @@ import com.android.internal.view.BaseSurfaceHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
-import com.bumptech.glide.Glide
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -84,10 +82,6 @@ class LiveWallpaperTest {
     }
 
     private fun setGif(key: String, name: String) = AppSettings.getSharedPreferences().edit().putString(key, name).commit()
-
-    /** Glide is a process-wide singleton; each test's app gets its own. */
-    @After
-    fun tearDownGlide() = Glide.tearDown()
 
     @Test
     fun liveEngineDrawsTheSetGifUntilDestroyed() {

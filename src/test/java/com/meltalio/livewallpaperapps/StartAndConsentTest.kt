@@ -1,15 +1,14 @@
 package com.meltalio.livewallpaperapps
 
-import android.os.Looper
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(AndroidJUnit4::class)
 class StartAndConsentTest {
@@ -17,13 +16,17 @@ class StartAndConsentTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     @Test
-    fun splashThenContinueThenMainScreen() {
+    fun splashWaitsForConsentAndAdsThenContinueShowsTheMainScreen() {
         rule.onNodeWithText("Live Wallpapers").assertExists()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6000))
-        rule.waitForIdle()
+        rule.onNodeWithContentDescription("Menu").assertDoesNotExist()
+        passTime(2000)
+        rule.onNodeWithText("CONTINUE").assertDoesNotExist()
+
+        passTime(4000)
         rule.onNodeWithText("CONTINUE").performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
-        rule.waitForIdle()
-        rule.onNodeWithText("Live Wallpapers").assertExists()
+        passTime(1000)
+        rule.onNodeWithContentDescription("Menu").assertExists()
+        rule.await { rule.onAllNodes(freeCard).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(viewTexts().contains("Test ad"))
     }
 }

@@ -55,7 +55,7 @@ class WallpaperGridTest {
 
         firstHeart.performClick()
         assertTrue(rule.isFavorite(1))
-        rule.waitUntil(10_000) { rule.pixelAtCentreOf(firstHeart) == Color.rgb(211, 47, 47) }
+        rule.await { rule.pixelAtCentreOf(firstHeart) == Color.rgb(211, 47, 47) }
     }
 
     @Test
@@ -63,16 +63,16 @@ class WallpaperGridTest {
         rule.toMainScreen()
         rule.onAllNodes(heart)[1].performClick()
         rule.onAllNodes(heart)[2].performClick()
-        rule.waitUntil(10_000) { rule.isFavorite(2) && rule.isFavorite(3) }
+        rule.await { rule.isFavorite(2) && rule.isFavorite(3) }
 
         rule.onNodeWithContentDescription("More options").performClick()
         rule.onAllNodes(hasClickAction() and hasAnyAncestor(isPopup()))[1].performClick()
-        rule.waitUntil(10_000) { rule.gridCells().size == 2 }
+        rule.await { rule.gridCells().size == 2 }
         assertEquals(2, rule.onAllNodes(freeCard).fetchSemanticsNodes().size)
 
         rule.onNodeWithContentDescription("More options").performClick()
         rule.onAllNodes(hasClickAction() and hasAnyAncestor(isPopup()))[0].performClick()
-        rule.waitUntil(10_000) { rule.gridCells().size == 11 }
+        rule.await { rule.gridCells().size == 11 }
     }
 
     @Test
@@ -91,7 +91,7 @@ class WallpaperGridTest {
                 }
             }
             var items: List<*> = emptyList<Any>()
-            rule.waitUntil(10_000) {
+            rule.await {
                 items = (viewModel.uiState.value as UiState.LoadedState).items.value.orEmpty()
                 items.count { it !is AdListItem } == wallpapers
             }
