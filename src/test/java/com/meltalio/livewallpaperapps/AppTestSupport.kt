@@ -81,13 +81,25 @@ fun AppRule.isFavorite(id: Int): Boolean =
     database().openHelper.readableDatabase.query("SELECT isFavorite FROM wallpapers WHERE id = ?", arrayOf(id))
         .use { it.moveToFirst(); it.getInt(0) == 1 }
 
-/** The colour the screen shows at the centre of a node (the window drawn as the device draws it). */
-fun AppRule.pixelAtCentreOf(node: SemanticsNodeInteraction): Int {
+/** The window drawn as the device draws it. */
+private fun AppRule.screen(): Bitmap {
     val view = activity.window.decorView
-    val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-    view.draw(Canvas(bitmap))
+    return Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+}
+
+/** The colour the screen shows at the centre of a node. */
+fun AppRule.pixelAtCentreOf(node: SemanticsNodeInteraction): Int {
     val centre = node.fetchSemanticsNode().boundsInWindow.center
-    return bitmap.getPixel(centre.x.toInt(), centre.y.toInt())
+    return screen().getPixel(centre.x.toInt(), centre.y.toInt())
+}
+
+/** Whether the screen shows the colour anywhere inside a node. */
+fun AppRule.showsColorIn(node: SemanticsNodeInteraction, color: Int): Boolean {
+    val bounds = node.fetchSemanticsNode().boundsInWindow
+    val screen = screen()
+    return (bounds.top.toInt() until minOf(bounds.bottom.toInt(), screen.height)).any { y ->
+        (bounds.left.toInt() until bounds.right.toInt()).any { x -> screen.getPixel(x, y) == color }
+    }
 }
 
 /** The texts of the Android views on screen (HTML texts, ad views), in every window. */

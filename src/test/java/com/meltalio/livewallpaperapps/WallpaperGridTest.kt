@@ -44,6 +44,8 @@ class WallpaperGridTest {
         assertEquals(2, rule.onAllNodes(lockedCard).fetchSemanticsNodes().size)
         // the locked ones are ids 5 and 6, right after the ad cell
         assertEquals(cells[5].id, rule.onAllNodes(lockedCard).fetchSemanticsNodes()[0].id)
+        // each card shows its GIF's preview: the first one, gif1.gif, has a red shape
+        rule.await { rule.showsColorIn(rule.onAllNodes(freeCard)[0], Color.rgb(230, 57, 70)) }
     }
 
     @Test
