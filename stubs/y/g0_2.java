@@ -9,9 +9,4 @@ public final class g0_2 {
     g0_2(LazyGridState real) {
         this.real = real;
     }
-
-    /** LazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset); mask bits 1/2 = left out (0). */
-    public g0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset, int mask, Object marker) {
-        this(new LazyGridState((mask & 1) != 0 ? 0 : firstVisibleItemIndex, (mask & 2) != 0 ? 0 : firstVisibleItemScrollOffset));
-    }
 }

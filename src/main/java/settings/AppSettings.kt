@@ -22,7 +22,8 @@ object AppSettings {
     /** Once the rate dialog is answered it is not shown again. */
     fun markAppRated() = preferenceManager.edit().putBoolean("app_rated", true).apply()
 
-    fun isAdSuppressed(): Boolean = preferenceManager.getBoolean("app_rated", false)
+    /** Ads wait until the rate dialog is answered; until then it is shown in their place. */
+    fun isAdSuppressed(): Boolean = !preferenceManager.getBoolean("app_rated", false)
 
     /** Set only by a purchase, which this app does not offer. */
     fun isFullVersion(): Boolean = preferenceManager.getBoolean("full_version", false)

@@ -144,8 +144,8 @@ public abstract class HtmlTextKt {
          n1_2 colorKey = n1_2.g(color);
          Integer gravityKey = gravity;
          s_2 textSizeKey = s_2.b(textSize);
-         // Color, gravity and size reach the view only through TextViewFactory; TextViewUpdate
-         // sets text alone, so these three are not pushed to an existing view by the update step.
+         // Color, gravity and size are held by TextViewFactory; TextViewUpdate pushes the current
+         // factory's three to an existing view along with the text.
          restartGroup.e(1618982084);
          boolean keysChanged = restartGroup.R(colorKey) | restartGroup.R(gravityKey) | restartGroup.R(textSizeKey);
          Object factory = restartGroup.f();
@@ -157,7 +157,7 @@ public abstract class HtmlTextKt {
          restartGroup.O();
          // dirty << 3 & 112 moves the modifier slot into the callee's second slot, so a flag of 4
          // becomes 32.
-         androidx.compose.ui.viewinterop.e_2.a((pa.l_2)factory, currentModifier, new TextViewUpdate(html), restartGroup, dirty << 3 & 112, 0);
+         androidx.compose.ui.viewinterop.e_2.a((pa.l_2)factory, currentModifier, new TextViewUpdate(html, (TextViewFactory)factory), restartGroup, dirty << 3 & 112, 0);
          if (m0.o_2.I()) {
             m0.o_2.S();
          }
@@ -208,19 +208,25 @@ public abstract class HtmlTextKt {
    }
 
    /**
-    * Replaces the whole text with the Spanned captured for this pass.
+    * Replaces the whole text with the Spanned captured for this pass, and applies the style's
+    * colour, gravity and size.
     */
    private static final class TextViewUpdate extends qa.q_2 implements pa.l_2 {
       final Spanned text;
+      final TextViewFactory style;
 
-      TextViewUpdate(Spanned text) {
+      TextViewUpdate(Spanned text, TextViewFactory style) {
          super(1);
          this.text = text;
+         this.style = style;
       }
 
       public final void update(TextView it) {
          qa.p_2.g(it, "it");
          it.setText(this.text);
+         it.setTextColor(p1_2.j(this.style.color));
+         it.setGravity(this.style.gravity);
+         it.setTextSize(s_2.h(this.style.textSize));
       }
 
       @Override

@@ -33,7 +33,7 @@ fun WallpaperItem(
     val context = LocalContext.current
     AppTheme {
         Card(
-            modifier = Modifier
+            modifier = modifier
                 .padding(vertical = 8.dp)
                 .clickable { onMainListItemClicked(wallpaper, context as Activity) },
             shape = RoundedCornerShape(10.dp)

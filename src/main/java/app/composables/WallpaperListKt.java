@@ -41,7 +41,7 @@ public abstract class WallpaperListKt {
       g0_2 currentState;
       int dirty;
       if ((defaults & 8) != 0) {
-         currentState = new g0_2(0, 0, 3, null);
+         currentState = y.h0_2.a(0, 0, restartGroup, 0, 3);
          // -7169 is ~7168, clearing the gridState slot once a default replaced it.
          dirty = changed & -7169;
       } else {

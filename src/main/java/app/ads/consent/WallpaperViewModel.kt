@@ -213,7 +213,7 @@ class WallpaperViewModel(private val application: Application) : ViewModel() {
     if (successfullySet) {
       val message = application.getString(R.string.toast_wallpaper_set)
       showToastMessage(message) {
-        if (shouldShowAd()) {
+        if (!shouldShowAd()) {
           showLoading()
         } else {
           // This runs about two seconds after the toast, so the activity may no longer be started

@@ -115,8 +115,8 @@ class BaseApplication : AppBase(), Application.ActivityLifecycleCallbacks {
 
             Log.d("appdebug", "loadOpenAppAd: STARTED")
 
-            // Returns early only when a fresh ad exists and no load is running. Every other case,
-            // including a load already in flight, sends a new request.
+            // Returns early when a fresh ad exists or a load is already running; only otherwise is a
+            // new request sent.
             if (isLoadingAd || isAdAvailable2()) {
                 // returning true when a fresh ad is already loaded and no load is running
                 if (!isLoadingAd && isAdAvailable2()) {
@@ -126,6 +126,8 @@ class BaseApplication : AppBase(), Application.ActivityLifecycleCallbacks {
                     )
                     return true
                 }
+                // a load in flight: no second request, and no fresh ad yet
+                return false
             }
 
             // Set before the request so a concurrent check sees a load in progress. Both callbacks

@@ -83,7 +83,7 @@ class SetWallpaperTest {
 
         rule.onNodeWithContentDescription("Rate positive").performClick()
         rule.onNodeWithText(RATE_TITLE).assertDoesNotExist()
-        assertTrue(AppSettings.isAdSuppressed())
+        assertTrue(prefs.getBoolean("app_rated", false))
         assertEquals(listOf("https://play.google.com/store/apps/details?id=com.meltalio.livewallpaperfreedownload"), startedLinks())
     }
 
@@ -93,15 +93,16 @@ class SetWallpaperTest {
         setFirstWallpaper(Activity.RESULT_OK)
         rule.onNodeWithText("Not now").performClick()
         rule.onNodeWithText(RATE_TITLE).assertDoesNotExist()
-        assertFalse(AppSettings.isAdSuppressed())
+        assertFalse(prefs.getBoolean("app_rated", false))
 
         setFirstWallpaper(Activity.RESULT_OK)
         rule.onNodeWithContentDescription("Rate negative").performClick()
         rule.onNodeWithText(RATE_TITLE).assertDoesNotExist()
-        assertTrue(AppSettings.isAdSuppressed())
+        assertTrue(prefs.getBoolean("app_rated", false))
         assertEquals(emptyList<String>(), startedLinks())
 
-        // rated: the interstitial's dismissal puts a new list screen in place, and no prompt comes
+        // rated, so eligible for ads: the interstitial's dismissal puts a new list screen in place,
+        // and no prompt comes
         val listScreen = viewModel.uiState.value
         setFirstWallpaper(Activity.RESULT_OK)
         rule.onNodeWithText(RATE_TITLE).assertDoesNotExist()

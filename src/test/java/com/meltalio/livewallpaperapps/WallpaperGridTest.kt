@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -44,6 +45,8 @@ class WallpaperGridTest {
         assertEquals(2, rule.onAllNodes(lockedCard).fetchSemanticsNodes().size)
         // the locked ones are ids 5 and 6, right after the ad cell
         assertEquals(cells[5].id, rule.onAllNodes(lockedCard).fetchSemanticsNodes()[0].id)
+        // the loaded list alone brings up no dialog over it
+        rule.onNodeWithText("Yes").assertDoesNotExist()
         // each card shows its GIF's preview: the first one, gif1.gif, has a red shape
         rule.await { rule.showsColorIn(rule.onAllNodes(freeCard)[0], Color.rgb(230, 57, 70)) }
     }
