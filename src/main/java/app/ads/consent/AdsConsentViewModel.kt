@@ -17,9 +17,9 @@ import org.json.JSONException
 import org.json.JSONObject
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.resume
-import t7.ConsentInformation
-import t7.ConsentRequestParameters
-import t7.UserMessagingPlatform
+import com.google.android.ump.ConsentInformation
+import com.google.android.ump.ConsentRequestParameters
+import com.google.android.ump.UserMessagingPlatform
 import settings.AppSettings
 
 class AdsConsentViewModel : ViewModel() {

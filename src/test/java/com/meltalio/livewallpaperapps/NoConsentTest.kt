@@ -8,7 +8,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import t7.ConsentInformation
+import com.google.android.ump.ConsentInformation
 
 /** Its own class, so its process starts with no consent given (surefire forks one per class). */
 @RunWith(AndroidJUnit4::class)

@@ -1,6 +1,6 @@
 // Stand-in for the User Messaging Platform (consent): the parameters of a consent update; with no
 // consent form, the stand-in has no use for them.
-package t7;
+package com.google.android.ump;
 
 public final class ConsentRequestParameters {
     private ConsentRequestParameters() {

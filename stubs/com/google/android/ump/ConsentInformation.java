@@ -2,7 +2,7 @@
 // requestConsentInfoUpdate has answered, the status is UNKNOWN and no ads may be requested; the
 // update then succeeds, posted on the main thread, with NOT_REQUIRED unless a test has set
 // another answer with setUpdateAnswer.
-package t7;
+package com.google.android.ump;
 
 import android.app.Activity;
 import android.os.Handler;

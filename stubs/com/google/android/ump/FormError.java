@@ -1,5 +1,5 @@
 // Stand-in for the User Messaging Platform (consent): the error type of its listeners; the stand-in reports none.
-package t7;
+package com.google.android.ump;
 
 public final class FormError {
     private FormError() {

@@ -1,5 +1,5 @@
 // Stand-in for the User Messaging Platform (consent): holds the form's dismissal listener type.
-package t7;
+package com.google.android.ump;
 
 public interface ConsentForm {
     interface OnConsentFormDismissedListener {

@@ -1,6 +1,6 @@
 // Stand-in for the User Messaging Platform (consent): hands out the process's one ConsentInformation;
 // no consent form exists, so the dismissal listener is told, posted on the main thread, with no error.
-package t7;
+package com.google.android.ump;
 
 import android.app.Activity;
 import android.content.Context;
