@@ -24,6 +24,6 @@ public final class h_2 {
                 (scope, c, ch) -> {
                     content.invoke(new w.k0_2(scope), c, ch);
                     return Unit.INSTANCE;
-                }, m0.m_2.unwrap(composer), changed, defaults);
+                }, composer, changed, defaults);
     }
 }

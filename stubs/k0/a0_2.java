@@ -13,6 +13,6 @@ import kotlin.jvm.functions.Function2;
 public final class a0_2 {
     public static void a(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
             MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {
-        IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, m0.m_2.unwrap(composer), changed, defaults);
+        IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

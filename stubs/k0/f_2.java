@@ -20,7 +20,7 @@ public final class f_2 {
             BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
             Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors == null ? null : colors.real, elevation, border, contentPadding,
-                interactionSource, rowContent(content), m0.m_2.unwrap(composer), changed, defaults);
+                interactionSource, rowContent(content), composer, changed, defaults);
     }
 
     /** TextButton; the content gets the RowScope as a w.k0_2. */
@@ -28,7 +28,7 @@ public final class f_2 {
             BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
             Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors == null ? null : colors.real, elevation, border, contentPadding,
-                interactionSource, rowContent(content), m0.m_2.unwrap(composer), changed, defaults);
+                interactionSource, rowContent(content), composer, changed, defaults);
     }
 
     private static Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> rowContent(Function3 content) {

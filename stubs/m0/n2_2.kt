@@ -1,4 +1,4 @@
-// Bridge: m0.n2_2 stands for androidx.compose.runtime.SkippableUpdater (shortened name in the compiled-Compose Java files)
+// Bridge: m0.n2_2 stands for androidx.compose.runtime.SkippableUpdater, whose members Java cannot call by name (shortened name in the compiled-Compose Java files)
 package m0
 
 import androidx.compose.runtime.Composer
@@ -11,5 +11,5 @@ object n2_2 {
 
     /** constructor-impl: the real composer. */
     @JvmStatic
-    fun b(composer: Composer): Composer = m_2.unwrap(composer)
+    fun b(composer: Composer): Composer = composer
 }

@@ -11,6 +11,6 @@ import androidx.compose.ui.layout.ContentScale;
 public final class u_2 {
     public static void a(g1.c_2 painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale,
             float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
-        ImageKt.Image(painter.real, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, m0.m_2.unwrap(composer), changed, defaults);
+        ImageKt.Image(painter.real, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.FunctionBase;
 public final class c_2 {
     /** composableLambda; typed by the call site (Function2 or Function3), as a ComposableLambda is both. */
     public static <T> T b(Composer composer, int key, boolean tracked, Object block) {
-        return (T) ComposableLambdaKt.composableLambda(m0.m_2.unwrap(composer), key, tracked, new Block(block));
+        return (T) ComposableLambdaKt.composableLambda(composer, key, tracked, new Block(block));
     }
 
     /** composableLambdaInstance; typed by the call site (Function3 or Function4). */
@@ -24,7 +24,7 @@ public final class c_2 {
     }
 
     /**
-     * The project's block as Compose calls it: the composer reaches it as an m0.m_2 and the receiver
+     * The project's block as Compose calls it: the composer reaches it as an Composer and the receiver
      * scope as its shortened type; Function3/Function4 blocks are called through L/Z. Its arity is the
      * block's, which Kotlin checks before calling it.
      */
@@ -43,17 +43,17 @@ public final class c_2 {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            return ((Function2) block).invoke(m0.m_2.wrap(composer), changed);
+            return ((Function2) block).invoke(composer, changed);
         }
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            return ((pa.q_2) block).L(scope(scope), m0.m_2.wrap(composer), changed);
+            return ((Function3) block).invoke(scope(scope), composer, changed);
         }
 
         @Override
         public Object invoke(Object scope, Object index, Object composer, Object changed) {
-            return ((pa.r_2) block).Z(scope(scope), index, m0.m_2.wrap(composer), changed);
+            return ((Function4) block).invoke(scope(scope), index, composer, changed);
         }
 
         private static Object scope(Object scope) {

@@ -6,6 +6,6 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class f_2 {
     public static g1.c_2 d(int id, Composer composer, int changed) {
-        return new g1.c_2(PainterResources_androidKt.painterResource(id, m0.m_2.unwrap(composer), changed));
+        return new g1.c_2(PainterResources_androidKt.painterResource(id, composer, changed));
     }
 }

@@ -6,10 +6,10 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class h_2 {
     public static String a(int id, Composer composer, int changed) {
-        return StringResources_androidKt.stringResource(id, m0.m_2.unwrap(composer), changed);
+        return StringResources_androidKt.stringResource(id, composer, changed);
     }
 
     public static String b(int id, Object[] formatArgs, Composer composer, int changed) {
-        return StringResources_androidKt.stringResource(id, formatArgs, m0.m_2.unwrap(composer), changed);
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, changed);
     }
 }

@@ -7,6 +7,6 @@ import androidx.compose.ui.Modifier;
 
 public final class n0_2 {
     public static void a(Modifier modifier, Composer composer, int changed) {
-        SpacerKt.Spacer(modifier, m0.m_2.unwrap(composer), changed);
+        SpacerKt.Spacer(modifier, composer, changed);
     }
 }

@@ -22,6 +22,6 @@ public final class b_2 {
                 userScrollEnabled, scope -> {
                     content.invoke(new x_2(scope));
                     return Unit.INSTANCE;
-                }, m0.m_2.unwrap(composer), changed, defaults);
+                }, composer, changed, defaults);
     }
 }

@@ -6,6 +6,6 @@ import androidx.compose.runtime.Composer;
 
 public final class h0_2 {
     public static g0_2 a(int firstVisibleItemIndex, int firstVisibleItemScrollOffset, Composer composer, int changed, int defaults) {
-        return new g0_2(LazyGridStateKt.rememberLazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset, m0.m_2.unwrap(composer), changed, defaults));
+        return new g0_2(LazyGridStateKt.rememberLazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset, composer, changed, defaults));
     }
 }

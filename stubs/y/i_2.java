@@ -20,6 +20,6 @@ public final class i_2 {
                 verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, scope -> {
                     content.invoke(new b0_2(scope));
                     return Unit.INSTANCE;
-                }, m0.m_2.unwrap(composer), changed, defaults);
+                }, composer, changed, defaults);
     }
 }

@@ -9,7 +9,5 @@ import app.composables.NavigationDrawerKt
  */
 @Composable
 fun navigationDrawerContent(onLinkClick: () -> Unit) {
-    NavigationDrawerKt.navigationDrawerContent(object : pa.a_2 {
-        override fun invoke(): Any = onLinkClick()
-    }, m0.m_2.wrap(currentComposer), 0)
+    NavigationDrawerKt.navigationDrawerContent(onLinkClick, currentComposer, 0)
 }

@@ -6,14 +6,12 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import app.composables.ToolbarDropDownMenuKt
 
 /**
- * Hands the entries to the Java ToolbarDropDownMenu, each as the ca.p_2(h1.f_2, pa.a_2) it reads.
+ * Hands the entries to the Java ToolbarDropDownMenu, each as the Pair(h1.f_2, Function0) it reads.
  */
 @Composable
 fun ToolbarDropDown(iconList: List<Pair<ImageVector, () -> Unit>>) {
     val entries = iconList.map { (icon, onClick) ->
-        ca.p_2(h1.f_2.wrap(icon), object : pa.a_2 {
-            override fun invoke(): Any = onClick()
-        })
+        Pair(h1.f_2.wrap(icon), onClick)
     }
-    ToolbarDropDownMenuKt.ToolbarDropDownMenu(entries, m0.m_2.wrap(currentComposer), 0)
+    ToolbarDropDownMenuKt.ToolbarDropDownMenu(entries, currentComposer, 0)
 }

@@ -25,11 +25,14 @@ import k0.v0_2;
 import m0.n2_2;
 import m0.q3_2;
 
-import q1.f0_2;
 
 import app.ads.AdContainer;
 
 import com.meltalio.livewallpaperapps.AppConfig;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Places caller-supplied screen content above an optional small native ad, all inside
@@ -99,13 +102,13 @@ public abstract class ContentAndBottomAd {
                         composer2.startReplaceableGroup(-483455358);
                         y0.b_2.b_3 start = y0.b_2.a.e();
                         int shiftedChanged = columnChanged >> 3;
-                        f0_2 measure = w.f_2.a(top, start, composer2, shiftedChanged & 112 | shiftedChanged & 14);
+                        MeasurePolicy measure = ColumnKt.columnMeasurePolicy(top, start, composer2, shiftedChanged & 112 | shiftedChanged & 14);
                         composer2.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                        s1.g_2.a_2 companion = s1.g_2.R0;
-                        Function0 constructor = companion.a();
-                        Function3 materializerOf = q1.w_2.c(columnModifier);
+                        ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+                        Function0 constructor = companion.getConstructor();
+                        Function3 materializerOf = LayoutKt.modifierMaterializerOf(columnModifier);
                         int materializerChanged = (columnChanged << 3 & 112) << 9 & 7168 | 6;
                         // The runtime throws here when the applier has the wrong type, before any
                         // node is touched.
@@ -121,9 +124,9 @@ public abstract class ContentAndBottomAd {
                             composer2.useNode();
                         }
                         Composer updater = q3_2.a(composer2);
-                        q3_2.c(updater, measure, companion.e());
-                        q3_2.c(updater, currentCompositionLocalMap, companion.g());
-                        Function2 setCompositeKeyHash = companion.b();
+                        q3_2.c(updater, measure, companion.getSetMeasurePolicy());
+                        q3_2.c(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
                         // The key hash is written only when inserting or when it differs from the
                         // remembered value, which avoids redundant node updates.
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
@@ -147,7 +150,7 @@ public abstract class ContentAndBottomAd {
                         // the slots around it.
                         composer2.startReplaceableGroup(141034053);
                         if (AppConfig.INSTANCE.isAdEnabled()) {
-                            NativeAdItemSmallKt.nativeAdItemSmall(null, m0.m_2.wrap(composer2), 0, 1);
+                            NativeAdItemSmallKt.nativeAdItemSmall(null, composer2, 0, 1);
                         }
                         // Group ends must mirror the starts in reverse order: the ad group,
                         // 2058660585, the node, -1323940314, then -483455358.

@@ -1,14 +1,16 @@
 package app.composables;
 
-import ca.a0_2;
 
 import m0.k1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final class DropdownItemClick extends qa.q_2 implements pa.a_2 {
-   final pa.a_2 onClick;
+final class DropdownItemClick extends Lambda implements Function0 {
+   final Function0 onClick;
    final k1_2 expanded;
 
-   DropdownItemClick(pa.a_2 onClick, k1_2 expanded) {
+   DropdownItemClick(Function0 onClick, k1_2 expanded) {
       super(0);
       this.onClick = onClick;
       this.expanded = expanded;
@@ -17,7 +19,7 @@ final class DropdownItemClick extends qa.q_2 implements pa.a_2 {
    @Override
    public Object invoke() {
       this.click();
-      return a0_2.a;
+      return Unit.INSTANCE;
    }
 
    /**

@@ -1,11 +1,15 @@
 package app.composables;
 
-import ca.a0_2;
 
 import k0.b0_2;
 import k0.e0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-final class DropdownItemLabel extends qa.q_2 implements pa.p_2 {
+final class DropdownItemLabel extends Lambda implements Function2 {
    final h1.f_2 imageVector;
 
    DropdownItemLabel(h1.f_2 imageVector) {
@@ -15,24 +19,24 @@ final class DropdownItemLabel extends qa.q_2 implements pa.p_2 {
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      this.content((m0.m_2)composer, ((Number)changed).intValue());
-      return a0_2.a;
+      this.content((Composer) composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
    }
 
-   public final void content(m0.m_2 composer, int changed) {
+   public final void content(Composer composer, int changed) {
       // 11 keeps bit 0 and the first and third bits of the first slot; 2 means unchanged with no
       // forced re-run.
-      if ((changed & 11) == 2 && composer.s()) {
-         composer.B();
+      if ((changed & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         if (m0.o_2.I()) {
-            m0.o_2.T(-530267815, changed, -1, "com.example.livewallpaperapps.composables.ui.ToolbarDropDownMenu.<anonymous>.<anonymous>.<anonymous> (ToolbarDropDownMenu.kt:42)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-530267815, changed, -1, "com.example.livewallpaperapps.composables.ui.ToolbarDropDownMenu.<anonymous>.<anonymous>.<anonymous> (ToolbarDropDownMenu.kt:42)");
          }
 
          // 48 is 3 << 4 for the null second argument; 4 marks the third argument as defaulted.
          b0_2.b(this.imageVector, null, null, e0_2.a.a(composer, e0_2.b).l(), composer, 48, 4);
-         if (m0.o_2.I()) {
-            m0.o_2.S();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       }

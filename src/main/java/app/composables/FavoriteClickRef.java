@@ -2,15 +2,18 @@ package app.composables;
 
 import app.ads.consent.WallpaperViewModel;
 
-import ca.a0_2;
 
 import com.meltalio.livewallpaperapps.data.Wallpaper;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts WallpaperViewModel.toggleFavorite to a one-argument callback; invoke throws
  * ClassCastException unless given a Wallpaper.
  */
-final class FavoriteClickRef extends qa.m_2 implements pa.l_2 {
+final class FavoriteClickRef extends FunctionReferenceImpl implements Function1 {
    FavoriteClickRef(Object receiver) {
       super(1, receiver, WallpaperViewModel.class, "toggleFavorite", "toggleFavorite(Lcom/meltalio/livewallpaperapps/data/Wallpaper;)V", 0);
    }
@@ -18,11 +21,11 @@ final class FavoriteClickRef extends qa.m_2 implements pa.l_2 {
    @Override
    public Object invoke(Object wallpaper) {
       this.call((Wallpaper)wallpaper);
-      return a0_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void call(Wallpaper p0) {
-      qa.p_2.g(p0, "p0");
-      ((WallpaperViewModel)b).toggleFavorite(p0);
+      Intrinsics.checkNotNullParameter(p0, "p0");
+      ((WallpaperViewModel) receiver).toggleFavorite(p0);
    }
 }

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import app.theme.AppColors;
 
-import ca.a0_2;
 
 import d1.n1_2;
 import d1.p1_2;
@@ -18,8 +17,15 @@ import f0.y_2;
 import k2.s_2;
 import k2.t_2;
 
-import m0.e2_2;
-import m0.l2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Shows HTML text in Jetpack Compose by embedding an Android TextView; the text is parsed into a
@@ -31,10 +37,10 @@ public abstract class HtmlTextKt {
     * 4-6 (112), color 7-9 (896), textSize 10-12 (7168), gravity 13-15 (57344). Bit 0 marks a
     * forced re-run, and defaults bits 1, 2, 4, 8, 16 mark omitted arguments in that order.
     */
-   public static final void TextWithHtml(androidx.compose.ui.e_2 modifier, String text, long color, long textSize, int gravity, m0.m_2 composer, int changed, int defaults) {
+   public static final void TextWithHtml(androidx.compose.ui.e_2 modifier, String text, long color, long textSize, int gravity, Composer composer, int changed, int defaults) {
       int dirty = changed;
-      qa.p_2.g(text, "text");
-      m0.m_2 restartGroup = composer.p(-921839578);
+      Intrinsics.checkNotNullParameter(text, "text");
+      Composer restartGroup = composer.startRestartGroup(-921839578);
       int modifierDefault = defaults & 1;
       androidx.compose.ui.e_2 currentModifier;
       // Compose change flags for each parameter
@@ -44,7 +50,7 @@ public abstract class HtmlTextKt {
          currentModifier = modifier;
       } else if ((changed & 14) == 0) {
          currentModifier = modifier;
-         dirty = (restartGroup.R(modifier) ? 4 : 2) | changed;
+         dirty = (restartGroup.changed(modifier) ? 4 : 2) | changed;
       } else {
          currentModifier = modifier;
       }
@@ -52,12 +58,12 @@ public abstract class HtmlTextKt {
       if ((defaults & 2) != 0) {
          dirty |= 48;
       } else if ((changed & 112) == 0) {
-         dirty |= restartGroup.R(text) ? 32 : 16;
+         dirty |= restartGroup.changed(text) ? 32 : 16;
       }
 
       if ((changed & 896) == 0) {
          int colorFlag;
-         if ((defaults & 4) == 0 && restartGroup.j(color)) {
+         if ((defaults & 4) == 0 && restartGroup.changed(color)) {
             colorFlag = 256;
          } else {
             colorFlag = 128;
@@ -70,12 +76,12 @@ public abstract class HtmlTextKt {
       if (textSizeDefault != 0) {
          dirty |= 3072;
       } else if ((changed & 7168) == 0) {
-         dirty |= restartGroup.j(textSize) ? 2048 : 1024;
+         dirty |= restartGroup.changed(textSize) ? 2048 : 1024;
       }
 
       if ((changed & 57344) == 0) {
          int gravityFlag;
-         if ((defaults & 16) == 0 && restartGroup.i(gravity)) {
+         if ((defaults & 16) == 0 && restartGroup.changed(gravity)) {
             gravityFlag = 16384;
          } else {
             gravityFlag = 8192;
@@ -87,14 +93,14 @@ public abstract class HtmlTextKt {
       // 46811 keeps bit 0 plus the first and third bit of every slot; 9362 is 2+16+128+1024+8192,
       // one unchanged mark per slot. The body is skipped only when no re-run is forced and every
       // slot reads 2 or 6.
-      if ((dirty & 46811) == 9362 && restartGroup.s()) {
-         restartGroup.B();
+      if ((dirty & 46811) == 9362 && restartGroup.getSkipping()) {
+         restartGroup.skipToGroupEnd();
       } else {
-         restartGroup.o();
+         restartGroup.startDefaults();
          // On a forced re-run that fails the I() check, the values carried by RestartTextWithHtml
          // already hold the filled-in defaults, so only the defaulted slots are cleared.
-         if ((changed & 1) != 0 && !restartGroup.I()) {
-            restartGroup.B();
+         if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
+            restartGroup.skipToGroupEnd();
             if ((defaults & 4) != 0) {
                // -897 is ~896 and -57345 is ~57344, wiping the color or gravity slot once that
                // argument was defaulted.
@@ -125,54 +131,54 @@ public abstract class HtmlTextKt {
             }
          }
 
-         restartGroup.Q();
-         if (m0.o_2.I()) {
-            m0.o_2.T(-921839578, dirty, -1, "com.example.livewallpaperapps.composables.ui.TextWithHTMLSupport (TextWithHTMLSupport.kt:35)");
+         restartGroup.endDefaults();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-921839578, dirty, -1, "com.example.livewallpaperapps.composables.ui.TextWithHTMLSupport (TextWithHTMLSupport.kt:35)");
          }
 
-         restartGroup.e(1157296644);
-         boolean textChanged = restartGroup.R(text);
-         Object spanned = restartGroup.f();
-         if (textChanged || spanned == m0.m_2.a.a()) {
+         restartGroup.startReplaceableGroup(1157296644);
+         boolean textChanged = restartGroup.changed(text);
+         Object spanned = restartGroup.rememberedValue();
+         if (textChanged || spanned == Composer.Companion.getEmpty()) {
             spanned = androidx.core.text.b_2.a(text, 63);
-            restartGroup.K(spanned);
+            restartGroup.updateRememberedValue(spanned);
          }
 
-         restartGroup.O();
-         qa.p_2.f(spanned, "remember(...)");
+         restartGroup.endReplaceableGroup();
+         Intrinsics.checkNotNullExpressionValue(spanned, "remember(...)");
          Spanned html = (Spanned)spanned;
          n1_2 colorKey = n1_2.g(color);
          Integer gravityKey = gravity;
          s_2 textSizeKey = s_2.b(textSize);
          // Color, gravity and size are held by TextViewFactory; TextViewUpdate pushes the current
          // factory's three to an existing view along with the text.
-         restartGroup.e(1618982084);
-         boolean keysChanged = restartGroup.R(colorKey) | restartGroup.R(gravityKey) | restartGroup.R(textSizeKey);
-         Object factory = restartGroup.f();
-         if (keysChanged || factory == m0.m_2.a.a()) {
+         restartGroup.startReplaceableGroup(1618982084);
+         boolean keysChanged = restartGroup.changed(colorKey) | restartGroup.changed(gravityKey) | restartGroup.changed(textSizeKey);
+         Object factory = restartGroup.rememberedValue();
+         if (keysChanged || factory == Composer.Companion.getEmpty()) {
             factory = new TextViewFactory(color, gravity, textSize);
-            restartGroup.K(factory);
+            restartGroup.updateRememberedValue(factory);
          }
 
-         restartGroup.O();
+         restartGroup.endReplaceableGroup();
          // dirty << 3 & 112 moves the modifier slot into the callee's second slot, so a flag of 4
          // becomes 32.
-         androidx.compose.ui.viewinterop.e_2.a((pa.l_2)factory, currentModifier, new TextViewUpdate(html, (TextViewFactory)factory), restartGroup, dirty << 3 & 112, 0);
-         if (m0.o_2.I()) {
-            m0.o_2.S();
+         androidx.compose.ui.viewinterop.e_2.a((Function1)factory, currentModifier, new TextViewUpdate(html, (TextViewFactory)factory), restartGroup, dirty << 3 & 112, 0);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
-      l2_2 scope = restartGroup.y();
+      ScopeUpdateScope scope = restartGroup.endRestartGroup();
       if (scope != null) {
          // The Java locals were reassigned with the defaults above, so the restart object carries
          // resolved values.
-         scope.a(new RestartTextWithHtml(currentModifier, text, color, textSize, gravity, changed, defaults));
+         scope.updateScope(new RestartTextWithHtml(currentModifier, text, color, textSize, gravity, changed, defaults));
       }
 
    }
 
-   private static final class TextViewFactory extends qa.q_2 implements pa.l_2 {
+   private static final class TextViewFactory extends Lambda implements Function1 {
       final long color;
       final int gravity;
       final long textSize;
@@ -185,7 +191,7 @@ public abstract class HtmlTextKt {
       }
 
       public final TextView createView(Context context) {
-         qa.p_2.g(context, "context");
+         Intrinsics.checkNotNullParameter(context, "context");
          TextView view = new TextView(context);
          long textColor = this.color;
          int textGravity = this.gravity;
@@ -211,7 +217,7 @@ public abstract class HtmlTextKt {
     * Replaces the whole text with the Spanned captured for this pass, and applies the style's
     * colour, gravity and size.
     */
-   private static final class TextViewUpdate extends qa.q_2 implements pa.l_2 {
+   private static final class TextViewUpdate extends Lambda implements Function1 {
       final Spanned text;
       final TextViewFactory style;
 
@@ -222,7 +228,7 @@ public abstract class HtmlTextKt {
       }
 
       public final void update(TextView it) {
-         qa.p_2.g(it, "it");
+         Intrinsics.checkNotNullParameter(it, "it");
          it.setText(this.text);
          it.setTextColor(p1_2.j(this.style.color));
          it.setGravity(this.style.gravity);
@@ -232,11 +238,11 @@ public abstract class HtmlTextKt {
       @Override
       public Object invoke(Object it) {
          this.update((TextView)it);
-         return a0_2.a;
+         return Unit.INSTANCE;
       }
    }
 
-   private static final class RestartTextWithHtml extends qa.q_2 implements pa.p_2 {
+   private static final class RestartTextWithHtml extends Lambda implements Function2 {
       final androidx.compose.ui.e_2 modifier;
       final String text;
       final long color;
@@ -258,13 +264,13 @@ public abstract class HtmlTextKt {
 
       @Override
       public Object invoke(Object composer, Object force) {
-         this.restart((m0.m_2)composer, ((Number)force).intValue());
-         return a0_2.a;
+         this.restart((Composer) composer, ((Number)force).intValue());
+         return Unit.INSTANCE;
       }
 
-      public final void restart(m0.m_2 composer, int force) {
+      public final void restart(Composer composer, int force) {
          // this.changed | 1 sets bit 0, the bit the skip test requires clear.
-         HtmlTextKt.TextWithHtml(this.modifier, this.text, this.color, this.textSize, this.gravity, composer, e2_2.a(this.changed | 1), this.defaults);
+         HtmlTextKt.TextWithHtml(this.modifier, this.text, this.color, this.textSize, this.gravity, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
       }
    }
 }

@@ -4,14 +4,19 @@ import app.ads.consent.WallpaperViewModel;
 import app.items.AdListItem;
 import app.items.MainListItem;
 
-import ca.a0_2;
 
 import com.meltalio.livewallpaperapps.AppConfig;
 import com.meltalio.livewallpaperapps.data.Wallpaper;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-public final class ItemContentLambda extends qa.q_2 implements pa.r_2 {
+public final class ItemContentLambda extends Lambda implements Function4 {
    final List items;
    final WallpaperViewModel mainViewModel;
 
@@ -22,18 +27,18 @@ public final class ItemContentLambda extends qa.q_2 implements pa.r_2 {
    }
 
    @Override
-   public Object Z(Object scope, Object index, Object composer, Object changed) {
-      this.content((y.q_2)scope, ((Number)index).intValue(), (m0.m_2)composer, ((Number)changed).intValue());
-      return a0_2.a;
+   public Object invoke(Object scope, Object index, Object composer, Object changed) {
+      this.content((y.q_2)scope, ((Number)index).intValue(), (Composer) composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
    }
 
-   public final void content(y.q_2 scope, int index, m0.m_2 composer, int changed) {
-      qa.p_2.g(scope, "$this$items");
+   public final void content(y.q_2 scope, int index, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(scope, "$this$items");
       int dirty = changed;
       // The scope slot becomes 4 when scopeChanged, else 2; the index slot becomes 32 or 16 the
       // same way.
       if ((changed & 14) == 0) {
-         boolean scopeChanged = composer.R(scope);
+         boolean scopeChanged = composer.changed(scope);
          byte scopeFlag = 2;
          if (scopeChanged) {
             scopeFlag = 4;
@@ -44,7 +49,7 @@ public final class ItemContentLambda extends qa.q_2 implements pa.r_2 {
 
       int flags = dirty;
       if ((dirty & 112) == 0) {
-         boolean indexChanged = composer.i(index);
+         boolean indexChanged = composer.changed(index);
          flags = 16;
          if (indexChanged) {
             flags = 32;
@@ -55,37 +60,37 @@ public final class ItemContentLambda extends qa.q_2 implements pa.r_2 {
 
       // 731 keeps bit 0 and the first and third bits of three slots; 146 is 2+16+128, every slot
       // unchanged.
-      if ((flags & 731) == 146 && composer.s()) {
-         composer.B();
+      if ((flags & 731) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         if (m0.o_2.I()) {
-            m0.o_2.T(1229287273, flags, -1, "androidx.compose.foundation.lazy.grid.itemsIndexed.<anonymous> (LazyGridDsl.kt:487)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1229287273, flags, -1, "androidx.compose.foundation.lazy.grid.itemsIndexed.<anonymous> (LazyGridDsl.kt:487)");
          }
 
          // A non-MainListItem throws ClassCastException here; only Wallpaper and AdListItem get
          // content, any other item leaves an empty cell.
          MainListItem item = (MainListItem)this.items.get(index);
          if (item instanceof Wallpaper) {
-            composer.e(1216381483);
+            composer.startReplaceableGroup(1216381483);
             MainItemClickRef onItemClick = new MainItemClickRef(this.mainViewModel);
             FavoriteClickRef onFavoriteClick = new FavoriteClickRef(this.mainViewModel);
             WallpaperItemKt.WallpaperItem(onItemClick, onFavoriteClick, (Wallpaper)item, null, composer, 512, 8);
-            composer.O();
+            composer.endReplaceableGroup();
          } else if (item instanceof AdListItem) {
-            composer.e(1216381669);
+            composer.startReplaceableGroup(1216381669);
             // With ads disabled an ad entry still takes a grid cell but shows nothing.
             if (AppConfig.INSTANCE.isAdEnabled()) {
                NativeAdItemBigKt.nativeAdItemBig(composer, 0);
             }
 
-            composer.O();
+            composer.endReplaceableGroup();
          } else {
-            composer.e(1216381790);
-            composer.O();
+            composer.startReplaceableGroup(1216381790);
+            composer.endReplaceableGroup();
          }
 
-         if (m0.o_2.I()) {
-            m0.o_2.S();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       }

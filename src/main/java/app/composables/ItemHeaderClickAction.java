@@ -2,20 +2,22 @@ package app.composables;
 
 import android.content.Context;
 
-import ca.a0_2;
 
 import w0.s_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Tap handler for the section header at index; positions match the order of expandableListData.
  */
-final class ItemHeaderClickAction extends qa.q_2 implements pa.a_2 {
+final class ItemHeaderClickAction extends Lambda implements Function0 {
     final int index;
     final s_2 expandedItems;
-    final pa.a_2 onLinkClick;
+    final Function0 onLinkClick;
     final Context context;
 
-    ItemHeaderClickAction(int index, s_2 expandedItems, pa.a_2 onLinkClick, Context context) {
+    ItemHeaderClickAction(int index, s_2 expandedItems, Function0 onLinkClick, Context context) {
         super(0);
         this.index = index;
         this.expandedItems = expandedItems;
@@ -54,6 +56,6 @@ final class ItemHeaderClickAction extends qa.q_2 implements pa.a_2 {
     @Override
     public Object invoke() {
         performClick();
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

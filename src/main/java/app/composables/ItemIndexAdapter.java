@@ -1,16 +1,18 @@
 package app.composables;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a row position to the key selector's result for that item. The position must lie within
  * items, or get throws.
  */
-public final class ItemIndexAdapter extends qa.q_2 implements pa.l_2 {
-    final pa.l_2 keySelector;
+public final class ItemIndexAdapter extends Lambda implements Function1 {
+    final Function1 keySelector;
     final List items;
 
-    public ItemIndexAdapter(pa.l_2 keySelector, List items) {
+    public ItemIndexAdapter(Function1 keySelector, List items) {
         super(1);
         this.keySelector = keySelector;
         this.items = items;

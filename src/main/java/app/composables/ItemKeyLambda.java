@@ -1,8 +1,10 @@
 package app.composables;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemKeyLambda extends qa.q_2 implements pa.l_2 {
+public final class ItemKeyLambda extends Lambda implements Function1 {
    final List items;
 
    public ItemKeyLambda(List items) {

@@ -11,5 +11,5 @@ import app.ui.model.UiState
  */
 @Composable
 fun MainComposable(selectionViewModel: WallpaperViewModel, modifier: Modifier, uiState: UiState) {
-    MainComposableKt.MainComposable(selectionViewModel, modifier, uiState, m0.m_2.wrap(currentComposer), 0, 0)
+    MainComposableKt.MainComposable(selectionViewModel, modifier, uiState, currentComposer, 0, 0)
 }

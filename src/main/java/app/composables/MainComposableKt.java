@@ -12,20 +12,31 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ads.consent.WallpaperViewModel;
 import app.ui.model.UiState;
 
-import ca.a0_2;
 
 import k0.k0_2;
 
-import m0.e2_2;
-import m0.l2_2;
 import m0.n2_2;
 import m0.q3_2;
-import m0.w_2;
 
-import q1.f0_2;
 
 import y.g0_2;
 import y.h0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Top-level composables for the main screen: the wallpaper list with its conditional layers, and a
@@ -36,76 +47,76 @@ public abstract class MainComposableKt {
      * Takes no arguments of its own, so $changed alone decides whether it can be skipped and is
      * the only value carried into its restart.
      */
-    private static final void loadingInProgress(m0.m_2 $composer, final int $changed) {
-        m0.m_2 $composer2 = $composer.p(-97845807);
-        if ($changed == 0 && $composer2.s()) {
-            $composer2.B();
+    private static final void loadingInProgress(Composer $composer, final int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(-97845807);
+        if ($changed == 0 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            if (m0.o_2.I()) {
-                m0.o_2.T(-97845807, $changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-97845807, $changed, -1,
                         "com.examplestudio.livewallpaperapps.composables.ui.LoadingInProgress (MainComposable.kt:52)");
             }
             Modifier.Companion companion = Modifier.Companion;
             // Full-size overlay with an empty click handler, so taps do not reach the content below
             Modifier clickableModifier = androidx.compose.foundation.e_2.e(androidx.compose.foundation.layout.l_2.e(companion, 0.0F, 1, null), false, null, null,
                     NoOpAction.INSTANCE, 7, null);
-            $composer2.e(733328855);
+            $composer2.startReplaceableGroup(733328855);
             y0.b_2.a_2 alignments = y0.b_2.a;
-            f0_2 measurePolicy = f0_2.wrap(BoxKt.rememberBoxMeasurePolicy(alignments.h(), false, $composer2, 0));
-            $composer2.e(-1323940314);
-            int $this$currentCompositeKeyHash$iv = m0.j_2.a($composer2, 0);
-            w_2 localMap$iv = $composer2.H();
-            s1.g_2.a_2 factory$iv$iv = s1.g_2.R0;
-            pa.a_2 constructor$iv = factory$iv$iv.a();
-            pa.q_2 modifierMaterializerOf = q1.w_2.c(clickableModifier);
-            if (!($composer2.w() instanceof m0.f_2)) {
-                m0.j_2.b();
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignments.h(), false, $composer2, 0);
+            $composer2.startReplaceableGroup(-1323940314);
+            int $this$currentCompositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+            CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion factory$iv$iv = ComposeUiNode.Companion;
+            Function0 constructor$iv = factory$iv$iv.getConstructor();
+            Function3 modifierMaterializerOf = LayoutKt.modifierMaterializerOf(clickableModifier);
+            if (!($composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer2.r();
-            if ($composer2.m()) {
-                $composer2.z(constructor$iv);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(constructor$iv);
             } else {
-                $composer2.J();
+                $composer2.useNode();
             }
-            m0.m_2 updater = q3_2.a($composer2);
-            q3_2.c(updater, measurePolicy, factory$iv$iv.e());
-            q3_2.c(updater, localMap$iv, factory$iv$iv.g());
-            pa.p_2 block$iv$iv = factory$iv$iv.b();
-            if (updater.m() || !qa.p_2.c(updater.f(), $this$currentCompositeKeyHash$iv)) {
-                updater.K($this$currentCompositeKeyHash$iv);
-                updater.u($this$currentCompositeKeyHash$iv, block$iv$iv);
+            Composer updater = q3_2.a($composer2);
+            q3_2.c(updater, measurePolicy, factory$iv$iv.getSetMeasurePolicy());
+            q3_2.c(updater, localMap$iv, factory$iv$iv.getSetResolvedCompositionLocals());
+            Function2 block$iv$iv = factory$iv$iv.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), $this$currentCompositeKeyHash$iv)) {
+                updater.updateRememberedValue($this$currentCompositeKeyHash$iv);
+                updater.apply($this$currentCompositeKeyHash$iv, block$iv$iv);
             }
-            modifierMaterializerOf.L(n2_2.a(n2_2.b($composer2)), $composer2, 0);
-            $composer2.e(2058660585);
+            modifierMaterializerOf.invoke(n2_2.a(n2_2.b($composer2)), $composer2, 0);
+            $composer2.startReplaceableGroup(2058660585);
             k0_2.a(BoxScopeInstance.INSTANCE.align(companion, alignments.b()), 0L, 0.0F, 0L, 0, $composer2, 0, 30);
-            $composer2.O();
-            $composer2.P();
-            $composer2.O();
-            $composer2.O();
-            if (m0.o_2.I()) {
-                m0.o_2.S();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        l2_2 endRestartGroup = $composer2.y();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Created only when a restart scope exists. It re-runs the overlay through the public
             // accessor, passing the same $changed with its low bit set.
-            final class LoadingInProgressRestart extends qa.q_2 implements pa.p_2 {
+            final class LoadingInProgressRestart extends Lambda implements Function2 {
                 LoadingInProgressRestart() {
                     super(2);
                 }
 
-                public final void invoke(m0.m_2 composer, int i) {
-                    MainComposableKt.showLoadingInProgress(composer, e2_2.a($changed | 1));
+                public final void invoke(Composer composer, int i) {
+                    MainComposableKt.showLoadingInProgress(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((m0.m_2) p1, ((Number) p2).intValue());
-                    return a0_2.a;
+                    invoke((Composer) p1, ((Number) p2).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new LoadingInProgressRestart());
+            endRestartGroup.updateScope(new LoadingInProgressRestart());
         }
     }
 
@@ -113,107 +124,107 @@ public abstract class MainComposableKt {
      * Draws content only for a LoadedState. Any other state leaves this call empty, without even
      * the bottom ad, but the restart lambda is still registered.
      */
-    public static final void MainComposable(WallpaperViewModel mainViewModel, Modifier modifier, UiState uiState, m0.m_2 $composer, final int $changed, final int $default) {
-        qa.p_2.g(mainViewModel, "mainViewModel");
-        qa.p_2.g(uiState, "uiState");
-        m0.m_2 $composer2 = $composer.p(1832542620);
+    public static final void MainComposable(WallpaperViewModel mainViewModel, Modifier modifier, UiState uiState, Composer $composer, final int $changed, final int $default) {
+        Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Composer $composer2 = $composer.startRestartGroup(1832542620);
         // Bit 2 of $default marks the second parameter, the modifier, as omitted. For example,
         // $default = 2 gives Modifier.Companion, and $default = 0 keeps the caller's modifier.
         Modifier modifier2 = ($default & 2) != 0 ? Modifier.Companion : modifier;
-        if (m0.o_2.I()) {
-            m0.o_2.T(1832542620, $changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1832542620, $changed, -1,
                     "com.examplestudio.livewallpaperapps.composables.ui.MainComposable (MainComposable.kt:21)");
         }
-        Context context = (Context) $composer2.E(androidx.compose.ui.platform.f0_2.g());
+        Context context = (Context) $composer2.consume(androidx.compose.ui.platform.f0_2.g());
         // Despite its name, this is handed to WallpaperList as its list state. It is created at
         // this level so MainContent captures this one instance instead of making its own.
         g0_2 progressDialogState = h0_2.a(0, 0, $composer2, 0, 3);
         // The casts to LoadedState inside MainContent rely on this check and cannot fail.
         if (uiState instanceof UiState.LoadedState) {
-            final class MainContent extends qa.q_2 implements pa.p_2 {
+            final class MainContent extends Lambda implements Function2 {
                 MainContent() {
                     super(2);
                 }
 
-                public final void invoke(m0.m_2 $composer3, int i) {
+                public final void invoke(Composer $composer3, int i) {
                     // Masking with 0xb keeps bits 0, 1 and 3. For example, i = 2 passes the test,
                     // while i = 3 (low bit forced) always composes.
-                    if ((i & 0xb) == 2 && $composer3.s()) {
-                        $composer3.B();
+                    if ((i & 0xb) == 2 && $composer3.getSkipping()) {
+                        $composer3.skipToGroupEnd();
                     } else {
-                        if (m0.o_2.I()) {
-                            m0.o_2.T(1768519379, i, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1768519379, i, -1,
                                     "com.examplestudio.livewallpaperapps.composables.ui.MainComposable.<anonymous> (MainComposable.kt:31)");
                         }
                         Modifier.Companion companion = Modifier.Companion;
                         WallpaperViewModel wallpaperViewModel = mainViewModel;
                         UiState state = uiState;
                         g0_2 listState = progressDialogState;
-                        $composer3.e(733328855);
-                        f0_2 measurePolicy = f0_2.wrap(BoxKt.rememberBoxMeasurePolicy(y0.b_2.a.h(), false, $composer3, 0));
-                        $composer3.e(-1323940314);
-                        int $this$currentCompositeKeyHash$iv = m0.j_2.a($composer3, 0);
-                        w_2 localMap$iv = $composer3.H();
-                        s1.g_2.a_2 factory$iv$iv = s1.g_2.R0;
-                        pa.a_2 constructor$iv = factory$iv$iv.a();
-                        pa.q_2 modifierMaterializerOf = q1.w_2.c(companion);
-                        if (!($composer3.w() instanceof m0.f_2)) {
-                            m0.j_2.b();
+                        $composer3.startReplaceableGroup(733328855);
+                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(y0.b_2.a.h(), false, $composer3, 0);
+                        $composer3.startReplaceableGroup(-1323940314);
+                        int $this$currentCompositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
+                        CompositionLocalMap localMap$iv = $composer3.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion factory$iv$iv = ComposeUiNode.Companion;
+                        Function0 constructor$iv = factory$iv$iv.getConstructor();
+                        Function3 modifierMaterializerOf = LayoutKt.modifierMaterializerOf(companion);
+                        if (!($composer3.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        $composer3.r();
-                        if ($composer3.m()) {
-                            $composer3.z(constructor$iv);
+                        $composer3.startReusableNode();
+                        if ($composer3.getInserting()) {
+                            $composer3.createNode(constructor$iv);
                         } else {
-                            $composer3.J();
+                            $composer3.useNode();
                         }
-                        m0.m_2 updater = q3_2.a($composer3);
-                        q3_2.c(updater, measurePolicy, factory$iv$iv.e());
-                        q3_2.c(updater, localMap$iv, factory$iv$iv.g());
-                        pa.p_2 block$iv$iv = factory$iv$iv.b();
-                        if (updater.m() || !qa.p_2.c(updater.f(), $this$currentCompositeKeyHash$iv)) {
-                            updater.K($this$currentCompositeKeyHash$iv);
-                            updater.u($this$currentCompositeKeyHash$iv, block$iv$iv);
+                        Composer updater = q3_2.a($composer3);
+                        q3_2.c(updater, measurePolicy, factory$iv$iv.getSetMeasurePolicy());
+                        q3_2.c(updater, localMap$iv, factory$iv$iv.getSetResolvedCompositionLocals());
+                        Function2 block$iv$iv = factory$iv$iv.getSetCompositeKeyHash();
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), $this$currentCompositeKeyHash$iv)) {
+                            updater.updateRememberedValue($this$currentCompositeKeyHash$iv);
+                            updater.apply($this$currentCompositeKeyHash$iv, block$iv$iv);
                         }
-                        modifierMaterializerOf.L(n2_2.a(n2_2.b($composer3)), $composer3, 0);
-                        $composer3.e(2058660585);
+                        modifierMaterializerOf.invoke(n2_2.a(n2_2.b($composer3)), $composer3, 0);
+                        $composer3.startReplaceableGroup(2058660585);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // The list is drawn first, so each conditional layer below draws over it
                         // inside the Box.
                         WallpaperListKt.WallpaperList(wallpaperViewModel, null, (UiState.LoadedState) state, listState, $composer3, 520, 2);
-                        $composer3.e(797281792);
+                        $composer3.startReplaceableGroup(797281792);
                         // Order sets stacking: the overlay, then RateDialog, then RewardDialog,
                         // each later one drawn above the earlier ones. Each flag is read here
                         // during composition.
                         if ((Boolean) ((UiState.LoadedState) state).getListLoading().getValue_2()) {
                             MainComposableKt.showLoadingInProgress($composer3, 0);
                         }
-                        $composer3.O();
-                        $composer3.e(797281871);
+                        $composer3.endReplaceableGroup();
+                        $composer3.startReplaceableGroup(797281871);
                         if ((Boolean) state.getLoading().getValue_2()) {
                             // A fresh method reference bound to the view model is built on every
                             // pass through this branch.
                             RateDialogKt.RateDialog(null, new RateDialogResponseRef(wallpaperViewModel), $composer3, 0, 1);
                         }
-                        $composer3.O();
-                        $composer3.e(1273183660);
+                        $composer3.endReplaceableGroup();
+                        $composer3.startReplaceableGroup(1273183660);
                         if ((Boolean) ((UiState.LoadedState) state).getListLoading().getValue_2()) {
                             RewardDialogKt.RewardDialog(null, new RewardDialogResponseRef(wallpaperViewModel), $composer3, 0, 1);
                         }
-                        $composer3.O();
-                        $composer3.O();
-                        $composer3.P();
-                        $composer3.O();
-                        $composer3.O();
-                        if (m0.o_2.I()) {
-                            m0.o_2.S();
+                        $composer3.endReplaceableGroup();
+                        $composer3.endReplaceableGroup();
+                        $composer3.endNode();
+                        $composer3.endReplaceableGroup();
+                        $composer3.endReplaceableGroup();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((m0.m_2) p1, ((Number) p2).intValue());
-                    return a0_2.a;
+                    invoke((Composer) p1, ((Number) p2).intValue());
+                    return Unit.INSTANCE;
                 }
             }
             // The second parameter's bits move into the callee's first slot. For example, $changed
@@ -221,12 +232,12 @@ public abstract class MainComposableKt {
             ContentAndBottomAd.ContentAndBottomAdView(modifier2, t0.c_2.b($composer2, 1768519379, true, new MainContent()),
                     $composer2, $changed >> 3 & 0xe | 0x30, 0);
         }
-        if (m0.o_2.I()) {
-            m0.o_2.S();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        l2_2 endRestartGroup = $composer2.y();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            final class MainComposableRestart extends qa.q_2 implements pa.p_2 {
+            final class MainComposableRestart extends Lambda implements Function2 {
                 MainComposableRestart() {
                     super(2);
                 }
@@ -235,22 +246,22 @@ public abstract class MainComposableKt {
                  * Replays the call with the resolved modifier and the original $default, so an
                  * omitted modifier resolves to Modifier.Companion again.
                  */
-                public final void invoke(m0.m_2 composer, int i) {
-                    MainComposableKt.MainComposable(mainViewModel, modifier2, uiState, composer, e2_2.a($changed | 1), $default);
+                public final void invoke(Composer composer, int i) {
+                    MainComposableKt.MainComposable(mainViewModel, modifier2, uiState, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((m0.m_2) p1, ((Number) p2).intValue());
-                    return a0_2.a;
+                    invoke((Composer) p1, ((Number) p2).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new MainComposableRestart());
+            endRestartGroup.updateScope(new MainComposableRestart());
         }
     }
 
     // Accessor through which the composable lambdas reach loadingInProgress
-    public static final void showLoadingInProgress(m0.m_2 $composer, int $changed) {
+    public static final void showLoadingInProgress(Composer $composer, int $changed) {
         loadingInProgress($composer, $changed);
     }
 }

@@ -2,22 +2,26 @@ package app.composables;
 
 import androidx.compose.ui.Modifier;
 
-import ca.a0_2;
 
-import m0.e2_2;
-import m0.l2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Card that wraps the large native ad content, with rounded corners and a fixed elevation.
  */
 public abstract class NativeAdItemBigKt {
-    public static final void nativeAdItemBig(m0.m_2 $composer, final int $changed) {
-        m0.m_2 $composer2 = $composer.p(-1475575927);
-        if ($changed == 0 && $composer2.s()) {
-            $composer2.B();
+    public static final void nativeAdItemBig(Composer $composer, final int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(-1475575927);
+        if ($changed == 0 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            if (m0.o_2.I()) {
-                m0.o_2.T(-1475575927, $changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1475575927, $changed, -1,
                         "com.examplestudio.livewallpaperapps.composables.ui.NativeAdItemBig (NativeAdItemBig.kt:15)");
             }
             // This single value drives both the corner size and the elevation below, so changing
@@ -27,28 +31,28 @@ public abstract class NativeAdItemBigKt {
             float elevation = k2.h_2.o(cornerSize);
             f0.i_2.a(androidx.compose.foundation.layout.i_2.j(Modifier.Companion, 0.0F, k2.h_2.o(8), 1, null),
                     shape, 0L, 0L, null, elevation, NativeAdItemBigContent.INSTANCE.cardContent(), $composer2, 1769478, 28);
-            if (m0.o_2.I()) {
-                m0.o_2.S();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        l2_2 endRestartGroup = $composer2.y();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            final class NativeAdItemBigRestart extends qa.q_2 implements pa.p_2 {
+            final class NativeAdItemBigRestart extends Lambda implements Function2 {
                 NativeAdItemBigRestart() {
                     super(2);
                 }
 
-                public final void invoke(m0.m_2 composer, int i) {
-                    NativeAdItemBigKt.nativeAdItemBig(composer, e2_2.a($changed | 1));
+                public final void invoke(Composer composer, int i) {
+                    NativeAdItemBigKt.nativeAdItemBig(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((m0.m_2) p1, ((Number) p2).intValue());
-                    return a0_2.a;
+                    invoke((Composer) p1, ((Number) p2).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new NativeAdItemBigRestart());
+            endRestartGroup.updateScope(new NativeAdItemBigRestart());
         }
     }
 }

@@ -5,11 +5,14 @@ import android.view.View;
 
 import com.meltalio.livewallpaperfreedownload.R;
 import com.meltalio.livewallpaperapps.AppConfig;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the view for the small native ad from the ad_native layout.
  */
-final class NativeAdViewFactory extends qa.q_2 implements pa.l_2 {
+final class NativeAdViewFactory extends Lambda implements Function1 {
     public static final NativeAdViewFactory INSTANCE = new NativeAdViewFactory();
 
     NativeAdViewFactory() {
@@ -17,7 +20,7 @@ final class NativeAdViewFactory extends qa.q_2 implements pa.l_2 {
     }
 
     public final View invoke(Context it) {
-        qa.p_2.g(it, "context");
+        Intrinsics.checkNotNullParameter(it, "context");
         return AppConfig.INSTANCE.createView(it, R.layout.ad_native);
     }
 

@@ -7,7 +7,6 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.f0_2;
 
-import ca.a0_2;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.meltalio.livewallpaperfreedownload.R;
@@ -23,14 +22,11 @@ import k0.e0_2;
 import k2.t_2;
 
 import m0.d3_2;
-import m0.e2_2;
-import m0.l2_2;
 import m0.n2_2;
 import m0.q3_2;
 
 import t.u_2;
 
-import w.i0_2;
 import w.j0_2;
 import w.l0_2;
 
@@ -38,6 +34,26 @@ import w0.s_2;
 
 import x.w_2;
 import x.x_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Drawer content: a header above an expandable section list, plus the share and open-link actions
@@ -49,45 +65,45 @@ public abstract class NavigationDrawerKt {
      * Header: app icon at 70 dp, app name at 20 sp and a fixed version label at 14 sp. They sit
      * centered in a column with 16 dp padding on the header background color.
      */
-    public static final void drawerHeader(m0.m_2 $composer, final int $changed) {
-        m0.m_2 $composer2 = $composer.p(-1792587578);
-        if ($changed == 0 && $composer2.s()) {
-            $composer2.B();
+    public static final void drawerHeader(Composer $composer, final int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(-1792587578);
+        if ($changed == 0 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            if (m0.o_2.I())
-                m0.o_2.T(-1792587578, $changed, -1, "com.appvendor.livewallpaperapps.composables.ui.DrawerHeader (NavigationDrawer.kt:67)");
+            if (ComposerKt.isTraceInProgress())
+                ComposerKt.traceEventStart(-1792587578, $changed, -1, "com.appvendor.livewallpaperapps.composables.ui.DrawerHeader (NavigationDrawer.kt:67)");
 
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.l_2.g(androidx.compose.foundation.layout.i_2.h(androidx.compose.foundation.c_2.b(companion,
                     theme.ColorKt.getHeaderBackground(), null, 0F, 6, null), k2.h_2.o(16)), 0F, 1, null);
             y0.b_2.b_3 centerHorizontally = y0.b_2.a.c();
-            $composer2.e(-483455358);
-            q1.f0_2 measurePolicy = w.f_2.a(w.b_2.a.f(), centerHorizontally, $composer2, 48);
-            $composer2.e(-1323940314);
-            int currentCompoundKeyHash = m0.j_2.a($composer2, 0);
-            m0.w_2 currentCompositionLocalMap = $composer2.H();
-            s1.g_2.a_2 nodeCompanion = s1.g_2.R0;
-            pa.a_2 factory = nodeCompanion.a();
-            pa.q_2 materializerOf = q1.w_2.c(modifier);
-            if (!($composer2.w() instanceof m0.f_2)) {
-                m0.j_2.b();
+            $composer2.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(w.b_2.a.f(), centerHorizontally, $composer2, 48);
+            $composer2.startReplaceableGroup(-1323940314);
+            int currentCompoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+            CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 factory = nodeCompanion.getConstructor();
+            Function3 materializerOf = LayoutKt.modifierMaterializerOf(modifier);
+            if (!($composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer2.r();
-            if ($composer2.m()) {
-                $composer2.z(factory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.J();
+                $composer2.useNode();
             }
-            m0.m_2 composer = q3_2.a($composer2);
-            q3_2.c(composer, measurePolicy, nodeCompanion.e());
-            q3_2.c(composer, currentCompositionLocalMap, nodeCompanion.g());
-            pa.p_2 setCompositeKeyHash = nodeCompanion.b();
-            if (composer.m() || !qa.p_2.c(composer.f(), Integer.valueOf(currentCompoundKeyHash))) {
-                composer.K(Integer.valueOf(currentCompoundKeyHash));
-                composer.u(Integer.valueOf(currentCompoundKeyHash), setCompositeKeyHash);
+            Composer composer = q3_2.a($composer2);
+            q3_2.c(composer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            q3_2.c(composer, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(currentCompoundKeyHash));
+                composer.apply(Integer.valueOf(currentCompoundKeyHash), setCompositeKeyHash);
             }
-            materializerOf.L(n2_2.a(n2_2.b($composer2)), $composer2, 0);
-            $composer2.e(2058660585);
+            materializerOf.invoke(n2_2.a(n2_2.b($composer2)), $composer2, 0);
+            $composer2.startReplaceableGroup(2058660585);
             w.i_2 columnScope = w.i_2.a;
             u_2.a(v1.f_2.d(R.drawable.app_icon, $composer2, 6), "",
                     androidx.compose.foundation.layout.l_2.i(companion, k2.h_2.o(70)), null, null, 0F, null, $composer2, 440, 120);
@@ -102,82 +118,82 @@ public abstract class NavigationDrawerKt {
             // The version label is fixed text, so it does not follow the installed package's
             // version.
             a1_2.b("v3.1", null, materialTheme.a($composer2, themeKey).l(), t_2.a(14F, spType.b()), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131058);
-            $composer2.O();
-            $composer2.P();
-            $composer2.O();
-            $composer2.O();
-            if (m0.o_2.I())
-                m0.o_2.S();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress())
+                ComposerKt.traceEventEnd();
         }
 
         // When present, the restart callback re-runs this function with the same arguments and bit
         // 0 of $changed set.
-        l2_2 endRestartGroup = $composer2.y();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            final class DrawerHeaderRestart extends qa.q_2 implements pa.p_2 {
+            final class DrawerHeaderRestart extends Lambda implements Function2 {
                 DrawerHeaderRestart() {
                     super(2);
                 }
 
-                public final void update(m0.m_2 $composerFinal, int $force) {
-                    NavigationDrawerKt.drawerHeader($composerFinal, e2_2.a($changed | 1));
+                public final void update(Composer $composerFinal, int $force) {
+                    NavigationDrawerKt.drawerHeader($composerFinal, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object o, Object o2) {
-                    update((m0.m_2) o, ((Number) o2).intValue());
-                    return a0_2.a;
+                    update((Composer) o, ((Number) o2).intValue());
+                    return Unit.INSTANCE;
                 }
             }
 
-            endRestartGroup.a(new DrawerHeaderRestart());
+            endRestartGroup.updateScope(new DrawerHeaderRestart());
         }
     }
 
     /**
      * Builds the section list anew on each run and hands it to collapsableLazyColumn.
      */
-    public static final void drawerBody(final pa.a_2 onLinkClick, m0.m_2 $composer, final int $changed) {
-        qa.p_2.g(onLinkClick, "onLinkClick");
-        m0.m_2 $composer2 = $composer.p(-1513092709);
+    public static final void drawerBody(final Function0 onLinkClick, Composer $composer, final int $changed) {
+        Intrinsics.checkNotNullParameter(onLinkClick, "onLinkClick");
+        Composer $composer2 = $composer.startRestartGroup(-1513092709);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
-            $dirty |= $composer2.l(onLinkClick) ? 4 : 2;
+            $dirty |= $composer2.changedInstance(onLinkClick) ? 4 : 2;
         }
-        if (($dirty & 11) == 2 && $composer2.s()) {
-            $composer2.B();
+        if (($dirty & 11) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            if (m0.o_2.I())
-                m0.o_2.T(-1513092709, $dirty, -1, "com.appvendor.livewallpaperapps.composables.ui.DrawerBody (NavigationDrawer.kt:93)");
+            if (ComposerKt.isTraceInProgress())
+                ComposerKt.traceEventStart(-1513092709, $dirty, -1, "com.appvendor.livewallpaperapps.composables.ui.DrawerBody (NavigationDrawer.kt:93)");
 
             List expandableListData = expandableListData($composer2, 0);
 
             // 896 is 14 << 6. This moves onLinkClick's change bits from the first argument's slot
             // (mask 14) to the third argument's slot, where collapsableLazyColumn takes it.
             collapsableLazyColumn(expandableListData, null, onLinkClick, $composer2, ($dirty << 6) & 896 | 8, 2);
-            if (m0.o_2.I())
-                m0.o_2.S();
+            if (ComposerKt.isTraceInProgress())
+                ComposerKt.traceEventEnd();
         }
 
-        l2_2 endRestartGroup = $composer2.y();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            final class DrawerBodyRestart extends qa.q_2 implements pa.p_2 {
+            final class DrawerBodyRestart extends Lambda implements Function2 {
                 DrawerBodyRestart() {
                     super(2);
                 }
 
-                public final void update(m0.m_2 $composerFinal, int $force) {
-                    NavigationDrawerKt.drawerBody(onLinkClick, $composerFinal, e2_2.a($changed | 1));
+                public final void update(Composer $composerFinal, int $force) {
+                    NavigationDrawerKt.drawerBody(onLinkClick, $composerFinal, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object o, Object o2) {
-                    update((m0.m_2) o, ((Number) o2).intValue());
-                    return a0_2.a;
+                    update((Composer) o, ((Number) o2).intValue());
+                    return Unit.INSTANCE;
                 }
             }
 
-            endRestartGroup.a(new DrawerBodyRestart());
+            endRestartGroup.updateScope(new DrawerBodyRestart());
         }
     }
 
@@ -185,43 +201,43 @@ public abstract class NavigationDrawerKt {
      * Lists each section as a header row, followed by its body strings while its flag is false.
      * The default modifier is used when bit 1 of $default is set.
      */
-    public static final void collapsableLazyColumn(final List<NavItem> sections, androidx.compose.ui.e_2 modifierParam, final pa.a_2 onLinkClick, m0.m_2 $composer, final int $changed, final int $default) {
-        qa.p_2.g(sections, "sections");
-        qa.p_2.g(onLinkClick, "onLinkClick");
-        m0.m_2 $composer2 = $composer.p(-1657958431);
+    public static final void collapsableLazyColumn(final List<NavItem> sections, androidx.compose.ui.e_2 modifierParam, final Function0 onLinkClick, Composer $composer, final int $changed, final int $default) {
+        Intrinsics.checkNotNullParameter(sections, "sections");
+        Intrinsics.checkNotNullParameter(onLinkClick, "onLinkClick");
+        Composer $composer2 = $composer.startRestartGroup(-1657958431);
         androidx.compose.ui.e_2 modifier = (($default & 2) != 0) ? androidx.compose.ui.e_2.a_5 : modifierParam;
-        if (m0.o_2.I())
-            m0.o_2.T(-1657958431, $changed, -1, "com.appvendor.livewallpaperapps.composables.ui.CollapsableLazyColumn (NavigationDrawer.kt:110)");
+        if (ComposerKt.isTraceInProgress())
+            ComposerKt.traceEventStart(-1657958431, $changed, -1, "com.appvendor.livewallpaperapps.composables.ui.CollapsableLazyColumn (NavigationDrawer.kt:110)");
 
-        $composer2.e(1157296644);
-        boolean invalid = $composer2.R(sections);
-        Object cached = $composer2.f();
+        $composer2.startReplaceableGroup(1157296644);
+        boolean invalid = $composer2.changed(sections);
+        Object cached = $composer2.rememberedValue();
 
         // The flags are rebuilt when nothing is cached yet or when the check on sections reports a
         // change. Rebuilding resets every section to hidden and gives exactly one flag per
         // section, so get(index) stays in range.
-        if (invalid || cached == m0.m_2.a.a()) {
+        if (invalid || cached == Composer.Companion.getEmpty()) {
             // one flag per section; a section's body items are listed while its flag is false
-            Collection flags = new ArrayList(da.q_2.w(sections, 10));
+            Collection flags = new ArrayList(CollectionsKt.collectionSizeOrDefault(sections, 10));
             for (NavItem section : sections) {
                 // TRUE here means every section starts with its body hidden.
                 flags.add(Boolean.TRUE);
             }
             cached = d3_2.n(flags);
-            $composer2.K(cached);
+            $composer2.updateRememberedValue(cached);
         }
-        $composer2.O();
+        $composer2.endReplaceableGroup();
         final s_2 expandedItems = (s_2) cached;
         // Context captured for the link and share actions of the headers.
-        final Context context = (Context) $composer2.E(f0_2.g());
+        final Context context = (Context) $composer2.consume(f0_2.g());
 
-        final class LazyColumnContent extends qa.q_2 implements pa.l_2 {
+        final class LazyColumnContent extends Lambda implements Function1 {
             LazyColumnContent() {
                 super(1);
             }
 
             public final void buildItems(x_2 $this$LazyColumn) {
-                qa.p_2.g($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 // index is the section's position in sections, which ItemHeaderClickAction maps to
                 // fixed behaviour.
                 int index = 0;
@@ -229,7 +245,7 @@ public abstract class NavigationDrawerKt {
                     int nextIndex = index + 1;
                     // index counts up from 0, so it can only be negative after int overflow.
                     if (index < 0) {
-                        da.q_2.v();
+                        CollectionsKt.throwIndexOverflow();
                     }
                     // Header keys are "header_0", "header_1" and so on, one per position.
                     // Reordering sections changes which key a header gets.
@@ -254,7 +270,7 @@ public abstract class NavigationDrawerKt {
             @Override
             public Object invoke(Object p1) {
                 buildItems((x_2) p1);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -262,30 +278,30 @@ public abstract class NavigationDrawerKt {
         // (mask 112) to the first slot, where this call takes the modifier; 112 >> 3 is 14.
         x.b_2.a(modifier, null, null, false, null, null, null, false, new LazyColumnContent(), $composer2, ($changed >> 3) & 14, 254);
 
-        if (m0.o_2.I())
-            m0.o_2.S();
+        if (ComposerKt.isTraceInProgress())
+            ComposerKt.traceEventEnd();
 
-        l2_2 endRestartGroup = $composer2.y();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final androidx.compose.ui.e_2 modifier$0 = modifier;
 
-            final class LazyColumnRestart extends qa.q_2 implements pa.p_2 {
+            final class LazyColumnRestart extends Lambda implements Function2 {
                 LazyColumnRestart() {
                     super(2);
                 }
 
-                public final void update(m0.m_2 $composerFinal, int $force) {
-                    NavigationDrawerKt.collapsableLazyColumn(sections, modifier$0, onLinkClick, $composerFinal, e2_2.a($changed | 1), $default);
+                public final void update(Composer $composerFinal, int $force) {
+                    NavigationDrawerKt.collapsableLazyColumn(sections, modifier$0, onLinkClick, $composerFinal, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
                 @Override
                 public Object invoke(Object o, Object o2) {
-                    update((m0.m_2) o, ((Number) o2).intValue());
-                    return a0_2.a;
+                    update((Composer) o, ((Number) o2).intValue());
+                    return Unit.INSTANCE;
                 }
             }
 
-            endRestartGroup.a(new LazyColumnRestart());
+            endRestartGroup.updateScope(new LazyColumnRestart());
         }
     }
 
@@ -293,24 +309,24 @@ public abstract class NavigationDrawerKt {
      * One header row: icon, title and an arrow, with onItemClick run when the row is tapped.
      * expanded carries the section's flag, which is true while the body is hidden.
      */
-    public static final void navDrawerItemHeader(final NavItem dataItem, final boolean expanded, final pa.a_2 onItemClick, m0.m_2 $composer, final int $changed) {
-        qa.p_2.g(dataItem, "dataItem");
-        qa.p_2.g(onItemClick, "onItemClick");
-        m0.m_2 $composer2 = $composer.p(262435303);
-        if (m0.o_2.I())
-            m0.o_2.T(262435303, $changed, -1, "com.appvendor.livewallpaperapps.composables.ui.NavDrawerItemHeader (NavigationDrawer.kt:146)");
+    public static final void navDrawerItemHeader(final NavItem dataItem, final boolean expanded, final Function0 onItemClick, Composer $composer, final int $changed) {
+        Intrinsics.checkNotNullParameter(dataItem, "dataItem");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
+        Composer $composer2 = $composer.startRestartGroup(262435303);
+        if (ComposerKt.isTraceInProgress())
+            ComposerKt.traceEventStart(262435303, $changed, -1, "com.appvendor.livewallpaperapps.composables.ui.NavDrawerItemHeader (NavigationDrawer.kt:146)");
 
         y0.b_2.c_2 verticalAlignment = y0.b_2.a.d();
         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
 
         // The click wrapper is kept across runs and replaced only when the check on onItemClick
         // reports a change.
-        $composer2.e(1157296644);
-        boolean invalid = $composer2.R(onItemClick);
-        Object cached = $composer2.f();
+        $composer2.startReplaceableGroup(1157296644);
+        boolean invalid = $composer2.changed(onItemClick);
+        Object cached = $composer2.rememberedValue();
 
-        if (invalid || cached == m0.m_2.a.a()) {
-            final class HeaderClick extends qa.q_2 implements pa.a_2 {
+        if (invalid || cached == Composer.Companion.getEmpty()) {
+            final class HeaderClick extends Lambda implements Function0 {
                 HeaderClick() {
                     super(0);
                 }
@@ -322,47 +338,47 @@ public abstract class NavigationDrawerKt {
                 @Override
                 public Object invoke() {
                     performClick();
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
             cached = new HeaderClick();
-            $composer2.K(cached);
+            $composer2.updateRememberedValue(cached);
         }
-        $composer2.O();
+        $composer2.endReplaceableGroup();
 
         androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.i_2.j(androidx.compose.foundation.e_2.e(companion,
-                false, null, null, (pa.a_2) cached, 7, null), 0F, k2.h_2.o(8), 1, null);
-        $composer2.e(693286680);
-        q1.f0_2 measurePolicy = i0_2.a(w.b_2.a.e(), verticalAlignment, $composer2, 48);
-        $composer2.e(-1323940314);
-        int currentCompoundKeyHash = m0.j_2.a($composer2, 0);
-        m0.w_2 currentCompositionLocalMap = $composer2.H();
-        s1.g_2.a_2 nodeCompanion = s1.g_2.R0;
-        pa.a_2 factory = nodeCompanion.a();
-        pa.q_2 materializerOf = q1.w_2.c(rowModifier);
+                false, null, null, (Function0) cached, 7, null), 0F, k2.h_2.o(8), 1, null);
+        $composer2.startReplaceableGroup(693286680);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(w.b_2.a.e(), verticalAlignment, $composer2, 48);
+        $composer2.startReplaceableGroup(-1323940314);
+        int currentCompoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+        CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0 factory = nodeCompanion.getConstructor();
+        Function3 materializerOf = LayoutKt.modifierMaterializerOf(rowModifier);
 
-        if (!($composer2.w() instanceof m0.f_2)) {
-            m0.j_2.b();
+        if (!($composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        $composer2.r();
-        if ($composer2.m()) {
-            $composer2.z(factory);
+        $composer2.startReusableNode();
+        if ($composer2.getInserting()) {
+            $composer2.createNode(factory);
         } else {
-            $composer2.J();
+            $composer2.useNode();
         }
-        m0.m_2 composer = q3_2.a($composer2);
-        q3_2.c(composer, measurePolicy, nodeCompanion.e());
-        q3_2.c(composer, currentCompositionLocalMap, nodeCompanion.g());
-        pa.p_2 setCompositeKeyHash = nodeCompanion.b();
+        Composer composer = q3_2.a($composer2);
+        q3_2.c(composer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        q3_2.c(composer, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
 
-        if (composer.m() || !qa.p_2.c(composer.f(), Integer.valueOf(currentCompoundKeyHash))) {
-            composer.K(Integer.valueOf(currentCompoundKeyHash));
-            composer.u(Integer.valueOf(currentCompoundKeyHash), setCompositeKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
+            composer.updateRememberedValue(Integer.valueOf(currentCompoundKeyHash));
+            composer.apply(Integer.valueOf(currentCompoundKeyHash), setCompositeKeyHash);
         }
-        materializerOf.L(n2_2.a(n2_2.b($composer2)), $composer2, 0);
+        materializerOf.invoke(n2_2.a(n2_2.b($composer2)), $composer2, 0);
 
-        $composer2.e(2058660585);
+        $composer2.startReplaceableGroup(2058660585);
         l0_2 rowScope = l0_2.a;
 
         h1.f_2 imageVector = dataItem.getIcon();
@@ -384,34 +400,34 @@ public abstract class NavigationDrawerKt {
         long arrowColor = materialTheme.a($composer2, themeKey).i();
         b0_2.b(animationIcon, "", androidx.compose.foundation.layout.i_2.j(companion, k2.h_2.o(itemPadding), 0F, 2, null), arrowColor, $composer2, 432, 0);
 
-        $composer2.O();
-        $composer2.P();
-        $composer2.O();
-        $composer2.O();
+        $composer2.endReplaceableGroup();
+        $composer2.endNode();
+        $composer2.endReplaceableGroup();
+        $composer2.endReplaceableGroup();
 
         k0.n_2.a(null, 0F, 0L, $composer2, 0, 7);
-        if (m0.o_2.I())
-            m0.o_2.S();
+        if (ComposerKt.isTraceInProgress())
+            ComposerKt.traceEventEnd();
 
-        l2_2 endRestartGroup = $composer2.y();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            final class ItemHeaderRestart extends qa.q_2 implements pa.p_2 {
+            final class ItemHeaderRestart extends Lambda implements Function2 {
                 ItemHeaderRestart() {
                     super(2);
                 }
 
-                public final void update(m0.m_2 $composerFinal, int $force) {
-                    NavigationDrawerKt.navDrawerItemHeader(dataItem, expanded, onItemClick, $composerFinal, e2_2.a($changed | 1));
+                public final void update(Composer $composerFinal, int $force) {
+                    NavigationDrawerKt.navDrawerItemHeader(dataItem, expanded, onItemClick, $composerFinal, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object o, Object o2) {
-                    update((m0.m_2) o, ((Number) o2).intValue());
-                    return a0_2.a;
+                    update((Composer) o, ((Number) o2).intValue());
+                    return Unit.INSTANCE;
                 }
             }
 
-            endRestartGroup.a(new ItemHeaderRestart());
+            endRestartGroup.updateScope(new ItemHeaderRestart());
         }
     }
 
@@ -419,46 +435,46 @@ public abstract class NavigationDrawerKt {
      * One body row: content is HTML, rendered through TextWithHtml with 16 dp padding in the theme
      * color.
      */
-    public static final void navDrawerItemBody(final String content, m0.m_2 $composer, final int $changed) {
-        qa.p_2.g(content, "content");
-        m0.m_2 $composer2 = $composer.p(1385907368);
+    public static final void navDrawerItemBody(final String content, Composer $composer, final int $changed) {
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer $composer2 = $composer.startRestartGroup(1385907368);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
-            $dirty |= $composer2.R(content) ? 4 : 2;
+            $dirty |= $composer2.changed(content) ? 4 : 2;
         }
-        if (($dirty & 11) == 2 && $composer2.s()) {
-            $composer2.B();
+        if (($dirty & 11) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            if (m0.o_2.I())
-                m0.o_2.T(1385907368, $dirty, -1, "com.appvendor.livewallpaperapps.composables.ui.NavDrawerItemBody (NavigationDrawer.kt:191)");
-            $composer2.e(693286680);
+            if (ComposerKt.isTraceInProgress())
+                ComposerKt.traceEventStart(1385907368, $dirty, -1, "com.appvendor.livewallpaperapps.composables.ui.NavDrawerItemBody (NavigationDrawer.kt:191)");
+            $composer2.startReplaceableGroup(693286680);
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
-            q1.f0_2 measurePolicy = i0_2.a(w.b_2.a.e(), y0.b_2.a.f(), $composer2, 0);
-            $composer2.e(-1323940314);
-            int currentCompoundKeyHash = m0.j_2.a($composer2, 0);
-            m0.w_2 currentCompositionLocalMap = $composer2.H();
-            s1.g_2.a_2 nodeCompanion = s1.g_2.R0;
-            pa.a_2 factory = nodeCompanion.a();
-            pa.q_2 materializerOf = q1.w_2.c(companion);
-            if (!($composer2.w() instanceof m0.f_2)) {
-                m0.j_2.b();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(w.b_2.a.e(), y0.b_2.a.f(), $composer2, 0);
+            $composer2.startReplaceableGroup(-1323940314);
+            int currentCompoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+            CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 factory = nodeCompanion.getConstructor();
+            Function3 materializerOf = LayoutKt.modifierMaterializerOf(companion);
+            if (!($composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer2.r();
-            if ($composer2.m()) {
-                $composer2.z(factory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.J();
+                $composer2.useNode();
             }
-            m0.m_2 composer = q3_2.a($composer2);
-            q3_2.c(composer, measurePolicy, nodeCompanion.e());
-            q3_2.c(composer, currentCompositionLocalMap, nodeCompanion.g());
-            pa.p_2 setCompositeKeyHash = nodeCompanion.b();
-            if (composer.m() || !qa.p_2.c(composer.f(), Integer.valueOf(currentCompoundKeyHash))) {
-                composer.K(Integer.valueOf(currentCompoundKeyHash));
-                composer.u(Integer.valueOf(currentCompoundKeyHash), setCompositeKeyHash);
+            Composer composer = q3_2.a($composer2);
+            q3_2.c(composer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            q3_2.c(composer, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(currentCompoundKeyHash));
+                composer.apply(Integer.valueOf(currentCompoundKeyHash), setCompositeKeyHash);
             }
-            materializerOf.L(n2_2.a(n2_2.b($composer2)), $composer2, 0);
-            $composer2.e(2058660585);
+            materializerOf.invoke(n2_2.a(n2_2.b($composer2)), $composer2, 0);
+            $composer2.startReplaceableGroup(2058660585);
             // The TextWithHtml call below passes $dirty << 3 & 112. 112 is 14 << 3, which moves
             // content's change bits from the first slot to TextWithHtml's second-argument slot, where
             // content goes.
@@ -466,34 +482,34 @@ public abstract class NavigationDrawerKt {
             // 8388611 is Gravity.START
             HtmlTextKt.TextWithHtml(androidx.compose.foundation.layout.i_2.h(companion, k2.h_2.o(16)), content,
                     e0_2.a.a($composer2, e0_2.b).i(), 0L, 8388611, $composer2, $dirty << 3 & 112 | 24582, 8);
-            $composer2.O();
-            $composer2.P();
-            $composer2.O();
-            $composer2.O();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
             k0.n_2.a(null, 0F, 0L, $composer2, 0, 7);
-            if (m0.o_2.I())
-                m0.o_2.S();
+            if (ComposerKt.isTraceInProgress())
+                ComposerKt.traceEventEnd();
         }
 
-        l2_2 endRestartGroup = $composer2.y();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            final class ItemBodyRestart extends qa.q_2 implements pa.p_2 {
+            final class ItemBodyRestart extends Lambda implements Function2 {
                 ItemBodyRestart() {
                     super(2);
                 }
 
-                public final void update(m0.m_2 $composerFinal, int $force) {
-                    NavigationDrawerKt.navDrawerItemBody(content, $composerFinal, e2_2.a($changed | 1));
+                public final void update(Composer $composerFinal, int $force) {
+                    NavigationDrawerKt.navDrawerItemBody(content, $composerFinal, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object o, Object o2) {
-                    update((m0.m_2) o, ((Number) o2).intValue());
-                    return a0_2.a;
+                    update((Composer) o, ((Number) o2).intValue());
+                    return Unit.INSTANCE;
                 }
             }
 
-            endRestartGroup.a(new ItemBodyRestart());
+            endRestartGroup.updateScope(new ItemBodyRestart());
         }
     }
 
@@ -502,10 +518,10 @@ public abstract class NavigationDrawerKt {
      * share, more apps. ItemHeaderClickAction relies on these positions (0–2 toggle, 3–5 act), so
      * adding, removing or reordering entries means changing it too.
      */
-    public static final List<NavItem> expandableListData(m0.m_2 $composer, int $changed) {
-        $composer.e(-290457297);
-        if (m0.o_2.I())
-            m0.o_2.T(-290457297, $changed, -1, "com.appvendor.livewallpaperapps.composables.ui.getDataForExpandableList (NavigationDrawer.kt:209)");
+    public static final List<NavItem> expandableListData(Composer $composer, int $changed) {
+        $composer.startReplaceableGroup(-290457297);
+        if (ComposerKt.isTraceInProgress())
+            ComposerKt.traceEventStart(-290457297, $changed, -1, "com.appvendor.livewallpaperapps.composables.ui.getDataForExpandableList (NavigationDrawer.kt:209)");
 
         // HTML for TextWithHtml: bold group titles, "-&nbsp;" bullets and line breaks. Several titles
         // repeat one description string. The set-wallpaper title has no description of its own and
@@ -529,36 +545,36 @@ public abstract class NavigationDrawerKt {
         // Sections 3–5 never toggle, so their flags stay TRUE and their item lists are never shown
         // as body rows. The privacy policy title is formatted with the same address
         // ItemHeaderClickAction opens, so keep the two in step.
-        List list = da.q_2.o(new NavItem[]{new NavItem(
+        List list = CollectionsKt.listOf(new NavItem[]{new NavItem(
                 v1.h_2.a(R.string.title_set_wallpaper, $composer, 6),
-                da.q_2.e(v1.h_2.a(R.string.how_to_set_wallpaper, $composer, 6)),
+                CollectionsKt.listOf(v1.h_2.a(R.string.how_to_set_wallpaper, $composer, 6)),
                 i0.g_2.a(icons), null),
                 new NavItem(
                         v1.h_2.a(R.string.permissions, $composer, 6),
-                        da.q_2.e(permissionsDescription),
+                        CollectionsKt.listOf(permissionsDescription),
                         i0.j_2.a(icons), null),
                 new NavItem(
                         v1.h_2.a(R.string.legal_notice, $composer, 6),
-                        da.q_2.e(v1.h_2.a(R.string.wallpaper_licence_1, $composer, 6) + "<br><br>" +
+                        CollectionsKt.listOf(v1.h_2.a(R.string.wallpaper_licence_1, $composer, 6) + "<br><br>" +
                                 v1.h_2.a(R.string.wallpaper_licence_2, $composer, 6)),
                         i0.d_2.a(icons), null),
                 new NavItem(
                         v1.h_2.b(R.string.privacy_policy, new Object[]{
                                 "https://appvendor.example/privacy-policy/"
                         }, $composer, 70),
-                        da.q_2.l(),
+                        CollectionsKt.emptyList(),
                         i0.e_2.a(icons), null),
                 new NavItem(v1.h_2.a(R.string.share, $composer, 6),
-                        da.q_2.l(),
+                        CollectionsKt.emptyList(),
                         i0.i_2.a(icons), null),
                 new NavItem(v1.h_2.a(R.string.moreapps, $composer, 6),
-                        da.q_2.l(),
+                        CollectionsKt.emptyList(),
                         i0.a_2.a(icons), null)
         });
 
-        if (m0.o_2.I())
-            m0.o_2.S();
-        $composer.O();
+        if (ComposerKt.isTraceInProgress())
+            ComposerKt.traceEventEnd();
+        $composer.endReplaceableGroup();
         return list;
     }
 
@@ -566,46 +582,46 @@ public abstract class NavigationDrawerKt {
      * Top-level drawer: header above the section list in one column. onLinkClick is passed through
      * unchanged to drawerBody.
      */
-    public static final void navigationDrawerContent(final pa.a_2 onLinkClick, m0.m_2 $composer, final int $changed) {
-        qa.p_2.g(onLinkClick, "onLinkClick");
-        m0.m_2 $composer2 = $composer.p(2118690272);
+    public static final void navigationDrawerContent(final Function0 onLinkClick, Composer $composer, final int $changed) {
+        Intrinsics.checkNotNullParameter(onLinkClick, "onLinkClick");
+        Composer $composer2 = $composer.startRestartGroup(2118690272);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
-            $dirty |= $composer2.l(onLinkClick) ? 4 : 2;
+            $dirty |= $composer2.changedInstance(onLinkClick) ? 4 : 2;
         }
-        if (($dirty & 11) == 2 && $composer2.s()) {
-            $composer2.B();
+        if (($dirty & 11) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            if (m0.o_2.I())
-                m0.o_2.T(2118690272, $dirty, -1, "com.appvendor.livewallpaperapps.composables.ui.NavigationDrawerContent (NavigationDrawer.kt:57)");
-            $composer2.e(-483455358);
+            if (ComposerKt.isTraceInProgress())
+                ComposerKt.traceEventStart(2118690272, $dirty, -1, "com.appvendor.livewallpaperapps.composables.ui.NavigationDrawerContent (NavigationDrawer.kt:57)");
+            $composer2.startReplaceableGroup(-483455358);
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
-            q1.f0_2 measurePolicy = w.f_2.a(w.b_2.a.f(), y0.b_2.a.e(), $composer2, 0);
-            $composer2.e(-1323940314);
-            int currentCompoundKeyHash = m0.j_2.a($composer2, 0);
-            m0.w_2 currentCompositionLocalMap = $composer2.H();
-            s1.g_2.a_2 nodeCompanion = s1.g_2.R0;
-            pa.a_2 factory = nodeCompanion.a();
-            pa.q_2 materializerOf = q1.w_2.c(companion);
-            if (!($composer2.w() instanceof m0.f_2)) {
-                m0.j_2.b();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(w.b_2.a.f(), y0.b_2.a.e(), $composer2, 0);
+            $composer2.startReplaceableGroup(-1323940314);
+            int currentCompoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+            CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 factory = nodeCompanion.getConstructor();
+            Function3 materializerOf = LayoutKt.modifierMaterializerOf(companion);
+            if (!($composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer2.r();
-            if ($composer2.m()) {
-                $composer2.z(factory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.J();
+                $composer2.useNode();
             }
-            m0.m_2 composer = q3_2.a($composer2);
-            q3_2.c(composer, measurePolicy, nodeCompanion.e());
-            q3_2.c(composer, currentCompositionLocalMap, nodeCompanion.g());
-            pa.p_2 setCompositeKeyHash = nodeCompanion.b();
-            if (composer.m() || !qa.p_2.c(composer.f(), Integer.valueOf(currentCompoundKeyHash))) {
-                composer.K(Integer.valueOf(currentCompoundKeyHash));
-                composer.u(Integer.valueOf(currentCompoundKeyHash), setCompositeKeyHash);
+            Composer composer = q3_2.a($composer2);
+            q3_2.c(composer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            q3_2.c(composer, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(currentCompoundKeyHash));
+                composer.apply(Integer.valueOf(currentCompoundKeyHash), setCompositeKeyHash);
             }
-            materializerOf.L(n2_2.a(n2_2.b($composer2)), $composer2, 0);
-            $composer2.e(2058660585);
+            materializerOf.invoke(n2_2.a(n2_2.b($composer2)), $composer2, 0);
+            $composer2.startReplaceableGroup(2058660585);
             w.i_2 columnScope = w.i_2.a;
 
             drawerHeader($composer2, 0);
@@ -613,33 +629,33 @@ public abstract class NavigationDrawerKt {
             // both functions.
             drawerBody(onLinkClick, $composer2, $dirty & 14);
 
-            $composer2.O();
-            $composer2.P();
-            $composer2.O();
-            $composer2.O();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
 
-            if (m0.o_2.I())
-                m0.o_2.S();
+            if (ComposerKt.isTraceInProgress())
+                ComposerKt.traceEventEnd();
         }
-        l2_2 endRestartGroup = $composer2.y();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            final class DrawerContentRestart extends qa.q_2 implements pa.p_2 {
+            final class DrawerContentRestart extends Lambda implements Function2 {
                 DrawerContentRestart() {
                     super(2);
                 }
 
-                public final void update(m0.m_2 $composerFinal, int $force) {
-                    NavigationDrawerKt.navigationDrawerContent(onLinkClick, $composerFinal, e2_2.a($changed | 1));
+                public final void update(Composer $composerFinal, int $force) {
+                    NavigationDrawerKt.navigationDrawerContent(onLinkClick, $composerFinal, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object o, Object o2) {
-                    update((m0.m_2) o, ((Number) o2).intValue());
-                    return a0_2.a;
+                    update((Composer) o, ((Number) o2).intValue());
+                    return Unit.INSTANCE;
                 }
             }
 
-            endRestartGroup.a(new DrawerContentRestart());
+            endRestartGroup.updateScope(new DrawerContentRestart());
         }
     }
 
@@ -648,7 +664,7 @@ public abstract class NavigationDrawerKt {
      * name as subject. No exception is caught here, unlike openLink.
      */
     public static final void shareApp(Context context) {
-        qa.p_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");
         String string = context.getString(com.inmobi.ads.R.string.app_name);
@@ -663,8 +679,8 @@ public abstract class NavigationDrawerKt {
      * Crashlytics and the tap does nothing visible; other exceptions propagate.
      */
     public static final void openLink(String link, Context context) {
-        qa.p_2.g(link, "link");
-        qa.p_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(link, "link");
+        Intrinsics.checkNotNullParameter(context, "context");
         try {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(link));
             // NEW_TASK is needed because the context may not be an Activity, and Android requires

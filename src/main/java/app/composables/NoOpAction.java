@@ -1,9 +1,12 @@
 package app.composables;
 
-import ca.a0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 
 // Empty click handler for the loading overlay
-final class NoOpAction extends qa.q_2 implements pa.a_2 {
+final class NoOpAction extends Lambda implements Function0 {
     /**
      * One shared instance; the handler has no state to keep per overlay.
      */
@@ -19,6 +22,6 @@ final class NoOpAction extends qa.q_2 implements pa.a_2 {
     @Override
     public Object invoke() {
         onClick();
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

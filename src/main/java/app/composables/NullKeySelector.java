@@ -1,9 +1,12 @@
 package app.composables;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns null for every item, so body rows get no explicit key.
  */
-public final class NullKeySelector extends qa.q_2 implements pa.l_2 {
+public final class NullKeySelector extends Lambda implements Function1 {
     public static final NullKeySelector INSTANCE = new NullKeySelector();
 
     public NullKeySelector() {

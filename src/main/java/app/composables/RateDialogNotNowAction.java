@@ -1,16 +1,19 @@
 package app.composables;
 
 import app.ui.model.DialogResult;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ca.a0_2;
 
 /**
  * Reports NOT_NOW. RateDialog uses it for both back press and the "not now" button.
  */
-final class RateDialogNotNowAction extends qa.q_2 implements pa.a_2 {
-    final pa.l_2 onRateDialogDismissed;
+final class RateDialogNotNowAction extends Lambda implements Function0 {
+    final Function1 onRateDialogDismissed;
 
-    RateDialogNotNowAction(pa.l_2 onRateDialogDismissed) {
+    RateDialogNotNowAction(Function1 onRateDialogDismissed) {
         super(0);
         this.onRateDialogDismissed = onRateDialogDismissed;
     }
@@ -22,6 +25,6 @@ final class RateDialogNotNowAction extends qa.q_2 implements pa.a_2 {
     @Override
     public Object invoke() {
         dispatch();
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

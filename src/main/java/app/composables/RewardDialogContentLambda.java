@@ -32,7 +32,7 @@ final class RewardDialogContentLambda extends Lambda implements Function2 {
         }
         // Defaults bit 1 leaves the null first argument to its default. The 48 marks the second
         // slot, the shared no-op callback, as static.
-        RewardDialogKt.RewardDialog(null, NoOpContextLambda.INSTANCE::invoke, m0.m_2.wrap(composer), 48, 1);
+        RewardDialogKt.RewardDialog(null, NoOpContextLambda.INSTANCE::invoke, composer, 48, 1);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -9,7 +9,6 @@ import androidx.compose.ui.window.DialogProperties;
 
 import app.theme.AppShapes;
 
-import ca.a0_2;
 
 import com.meltalio.livewallpaperfreedownload.R;
 
@@ -17,10 +16,16 @@ import f0.h0_2;
 
 import k0.e0_2;
 
-import m0.e2_2;
-import m0.l2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import qa.g0_2;
 
 /**
  * Reward prompt dialog. Results go to a two-argument callback together with the composition's
@@ -28,10 +33,10 @@ import qa.g0_2;
  */
 public abstract class RewardDialogKt {
 
-    public static final void RewardDialog(Modifier modifier, pa.p_2 onRewardDialogDismissed, m0.m_2 composer, final int changed, final int defaults) {
+    public static final void RewardDialog(Modifier modifier, Function2 onRewardDialogDismissed, Composer composer, final int changed, final int defaults) {
         int dirty;
-        qa.p_2.g(onRewardDialogDismissed, "onRewardDialogDismissed");
-        m0.m_2 restartGroup = composer.p(-103285760);
+        Intrinsics.checkNotNullParameter(onRewardDialogDismissed, "onRewardDialogDismissed");
+        Composer restartGroup = composer.startRestartGroup(-103285760);
         // Tracks whether the modifier and the callback changed since the last composition
         if ((defaults & 1) != 0) {
             // 6 sets bits 2 and 4. Because 6 & 91 = 2, a defaulted modifier counts as unchanged.
@@ -39,90 +44,90 @@ public abstract class RewardDialogKt {
         } else {
             dirty = changed;
             if ((changed & 14) == 0) {
-                dirty |= restartGroup.R(modifier) ? 4 : 2;
+                dirty |= restartGroup.changed(modifier) ? 4 : 2;
             }
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartGroup.l(onRewardDialogDismissed) ? 32 : 16;
+            dirty |= restartGroup.changedInstance(onRewardDialogDismissed) ? 32 : 16;
         }
         // 91 keeps bits 1, 2, 8, 16 and 64, and 18 = 2 + 16 means both slots are unchanged. A
         // changed modifier gives 4 | 16 = 20, and 20 & 91 = 16, which is not 18, so the dialog
         // redraws.
-        if (((dirty & 91) == 18) && restartGroup.s()) {
-            restartGroup.B();
+        if (((dirty & 91) == 18) && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             if ((defaults & 1) != 0) {
                 modifier = Modifier.Companion;
             }
-            if (m0.o_2.I()) {
-                m0.o_2.T(-103285760, changed, -1, "com.example.livewallpaperapps.composables.ui.RewardDialog (RewardDialog.kt:42)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-103285760, changed, -1, "com.example.livewallpaperapps.composables.ui.RewardDialog (RewardDialog.kt:42)");
             }
             // This Context is captured by both reward actions and handed back with the result.
-            Context context = (Context) restartGroup.E(androidx.compose.ui.platform.f0_2.g());
-            // The icon and title are loaded once here and reach the content only through iconRef.a
-            // and titleRef.a.
-            g0_2 iconRef = new g0_2();
-            iconRef.a = v1.f_2.d(R.drawable.ic_dialog_header_bonus, restartGroup, 6);
-            g0_2 titleRef = new g0_2();
-            titleRef.a = v1.h_2.a(R.string.bonus_watch_video_ad, restartGroup, 6);
+            Context context = (Context) restartGroup.consume(androidx.compose.ui.platform.f0_2.g());
+            // The icon and title are loaded once here and reach the content only through iconRef.element
+            // and titleRef.element.
+            Ref.ObjectRef iconRef = new Ref.ObjectRef();
+            iconRef.element = v1.f_2.d(R.drawable.ic_dialog_header_bonus, restartGroup, 6);
+            Ref.ObjectRef titleRef = new Ref.ObjectRef();
+            titleRef.element = v1.h_2.a(R.string.bonus_watch_video_ad, restartGroup, 6);
             final Modifier surfaceModifier = modifier;
-            final class RewardDialogSurface extends qa.q_2 implements pa.p_2 {
+            final class RewardDialogSurface extends Lambda implements Function2 {
                 RewardDialogSurface() {
                     super(2);
                 }
 
-                public final void draw(m0.m_2 composer, int i) {
-                    if ((i & 11) == 2 && composer.s()) {
-                        composer.B();
+                public final void draw(Composer composer, int i) {
+                    if ((i & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
-                    if (m0.o_2.I()) {
-                        m0.o_2.T(819230231, i, -1, "com.example.livewallpaperapps.composables.ui.RewardDialog.<anonymous> (RewardDialog.kt:52)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(819230231, i, -1, "com.example.livewallpaperapps.composables.ui.RewardDialog.<anonymous> (RewardDialog.kt:52)");
                     }
                     // The surface is clipped to the dialog shape and wraps RewardDialogContent.
                     h0_2.a(a1.e_2.a(surfaceModifier, AppShapes.getDialogShape()), null, e0_2.a.a(composer, e0_2.b).p(), 0L, null, k2.h_2.o((float) 18), t0.c_2.b(composer, -243340717, true, new RewardDialogContent(iconRef, titleRef, onRewardDialogDismissed, context)), composer, 1769472, 26);
-                    if (m0.o_2.I()) {
-                        m0.o_2.S();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
                 @Override
                 public Object invoke(Object composerObject, Object changedObject) {
-                    draw((m0.m_2) composerObject, ((Number) changedObject).intValue());
-                    return a0_2.a;
+                    draw((Composer) composerObject, ((Number) changedObject).intValue());
+                    return Unit.INSTANCE;
                 }
             }
             // Unlike RateDialog, both back press and an outside tap dismiss. This action is
             // rebuilt on every composition rather than remembered, and either way the callback
             // receives NOT_NOW.
             AndroidDialog_androidKt.Dialog(new RewardNotNowAction(onRewardDialogDismissed, context), new DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true), t0.c_2.b(restartGroup, 819230231, true, new RewardDialogSurface()), restartGroup, 432, 0);
-            if (m0.o_2.I()) {
-                m0.o_2.S();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        l2_2 scopeUpdate = restartGroup.y();
+        ScopeUpdateScope scopeUpdate = restartGroup.endRestartGroup();
         if (scopeUpdate != null) {
             final Modifier restartModifier = modifier;
-            final class RewardDialogRestart extends qa.q_2 implements pa.p_2 {
+            final class RewardDialogRestart extends Lambda implements Function2 {
                 RewardDialogRestart() {
                     super(2);
                 }
 
-                public final void draw(m0.m_2 composer, int i) {
+                public final void draw(Composer composer, int i) {
                     // The same modifier, callback and defaults are passed again, with bit 1 forced
                     // on in changed.
-                    RewardDialogKt.RewardDialog(restartModifier, onRewardDialogDismissed, composer, e2_2.a(changed | 1), defaults);
+                    RewardDialogKt.RewardDialog(restartModifier, onRewardDialogDismissed, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object composerObject, Object changedObject) {
-                    draw((m0.m_2) composerObject, ((Number) changedObject).intValue());
-                    return a0_2.a;
+                    draw((Composer) composerObject, ((Number) changedObject).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.a(new RewardDialogRestart());
+            scopeUpdate.updateScope(new RewardDialogRestart());
         }
     }
 }

@@ -3,17 +3,20 @@ package app.composables;
 import android.content.Context;
 
 import app.ui.model.DialogResult;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import ca.a0_2;
 
 /**
  * Reports NOT_NOW with the stored Context. Both the not-now button and dialog dismissal use it.
  */
-final class RewardNotNowAction extends qa.q_2 implements pa.a_2 {
-    final pa.p_2 onRewardDialogDismissed;
+final class RewardNotNowAction extends Lambda implements Function0 {
+    final Function2 onRewardDialogDismissed;
     final Context context;
 
-    RewardNotNowAction(pa.p_2 onRewardDialogDismissed, Context context) {
+    RewardNotNowAction(Function2 onRewardDialogDismissed, Context context) {
         super(0);
         this.onRewardDialogDismissed = onRewardDialogDismissed;
         this.context = context;
@@ -26,6 +29,6 @@ final class RewardNotNowAction extends qa.q_2 implements pa.a_2 {
     @Override
     public Object invoke() {
         dispatch();
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,17 +3,20 @@ package app.composables;
 import android.content.Context;
 
 import app.ui.model.DialogResult;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import ca.a0_2;
 
 /**
  * Reports POSITIVE together with the Context captured when the dialog was composed.
  */
-final class RewardPositiveAction extends qa.q_2 implements pa.a_2 {
-    final pa.p_2 onRewardDialogDismissed;
+final class RewardPositiveAction extends Lambda implements Function0 {
+    final Function2 onRewardDialogDismissed;
     final Context context;
 
-    RewardPositiveAction(pa.p_2 onRewardDialogDismissed, Context context) {
+    RewardPositiveAction(Function2 onRewardDialogDismissed, Context context) {
         super(0);
         this.onRewardDialogDismissed = onRewardDialogDismissed;
         this.context = context;
@@ -26,6 +29,6 @@ final class RewardPositiveAction extends qa.q_2 implements pa.a_2 {
     @Override
     public Object invoke() {
         dispatch();
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

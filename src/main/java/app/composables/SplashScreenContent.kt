@@ -88,12 +88,10 @@ fun splashDialog(
                 // The Continue label is a Java content lambda, so the button is the Java-facing
                 // k0.f_2.a, which hands the label the receiver it casts to.
                 k0.f_2.a(
-                    object : pa.a_2 {
-                        override fun invoke(): Any = onContinueClicked(activity)
-                    },
+                    { onContinueClicked(activity) },
                     Modifier, false, null, null, null, null, null, null,
                     SplashScreenComposables.INSTANCE.getLambda1(),
-                    m0.m_2.wrap(currentComposer), 805306416, 508
+                    currentComposer, 805306416, 508
                 )
             }
         }

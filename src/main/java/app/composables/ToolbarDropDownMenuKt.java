@@ -4,73 +4,81 @@ import androidx.compose.ui.platform.f1_2;
 
 import app.theme.AppColors;
 
-import ca.a0_2;
 
 import java.util.Iterator;
 import java.util.List;
 
 import m0.d3_2;
-import m0.e2_2;
 import m0.k1_2;
-import m0.l2_2;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Toolbar button that opens a dropdown; iconList entries must each be a ca.p_2 holding an h1.f_2
- * and a pa.a_2.
+ * Toolbar button that opens a dropdown; iconList entries must each be a Pair holding an h1.f_2
+ * and a Function0.
  */
 public abstract class ToolbarDropDownMenuKt {
-   public static final void ToolbarDropDownMenu(List iconList, m0.m_2 composer, int changed) {
-      qa.p_2.g(iconList, "iconList");
-      m0.m_2 restartGroup = composer.p(1548098699);
-      if (m0.o_2.I()) {
-         m0.o_2.T(1548098699, changed, -1, "com.example.livewallpaperapps.composables.ui.ToolbarDropDownMenu (ToolbarDropDownMenu.kt:25)");
+   public static final void ToolbarDropDownMenu(List iconList, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(iconList, "iconList");
+      Composer restartGroup = composer.startRestartGroup(1548098699);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(1548098699, changed, -1, "com.example.livewallpaperapps.composables.ui.ToolbarDropDownMenu (ToolbarDropDownMenu.kt:25)");
       }
 
-      boolean inspectionMode = (Boolean)restartGroup.E(f1_2.a());
-      restartGroup.e(-492369756);
-      Object state = restartGroup.f();
-      m0.m_2.a_2 composerCompanion = m0.m_2.a;
+      boolean inspectionMode = (Boolean)restartGroup.consume(f1_2.a());
+      restartGroup.startReplaceableGroup(-492369756);
+      Object state = restartGroup.rememberedValue();
+      Composer.Companion composerCompanion = Composer.Companion;
       // The holder is created once, starting at inspectionMode, so the menu starts open when that
       // is true; later changes of inspectionMode do not reset it.
-      if (state == composerCompanion.a()) {
+      if (state == composerCompanion.getEmpty()) {
          state = d3_2.g(inspectionMode, null, 2, null);
-         restartGroup.K(state);
+         restartGroup.updateRememberedValue(state);
       }
 
-      restartGroup.O();
+      restartGroup.endReplaceableGroup();
       k1_2 expanded = (k1_2)state;
-      restartGroup.e(1157296644);
-      boolean expandedChanged = restartGroup.R(expanded);
-      Object onToggle = restartGroup.f();
-      if (expandedChanged || onToggle == composerCompanion.a()) {
+      restartGroup.startReplaceableGroup(1157296644);
+      boolean expandedChanged = restartGroup.changed(expanded);
+      Object onToggle = restartGroup.rememberedValue();
+      if (expandedChanged || onToggle == composerCompanion.getEmpty()) {
          onToggle = new ToggleMenu(expanded);
-         restartGroup.K(onToggle);
+         restartGroup.updateRememberedValue(onToggle);
       }
 
-      restartGroup.O();
+      restartGroup.endReplaceableGroup();
       // 196608 is 3 << 16, value 3 in the sixth argument's slot; 30 (binary 11110) marks arguments
       // two to five as defaulted.
-      k0.a0_2.a((pa.a_2)onToggle, null, false, null, null, ToolbarMenuComposables.INSTANCE.getLambda1(), restartGroup, 196608, 30);
+      k0.a0_2.a((Function0)onToggle, null, false, null, null, ToolbarMenuComposables.INSTANCE.getLambda1(), restartGroup, 196608, 30);
       boolean isOpen = readExpanded(expanded);
-      restartGroup.e(1157296644);
-      expandedChanged = restartGroup.R(expanded);
-      Object onDismiss = restartGroup.f();
-      if (expandedChanged || onDismiss == composerCompanion.a()) {
+      restartGroup.startReplaceableGroup(1157296644);
+      expandedChanged = restartGroup.changed(expanded);
+      Object onDismiss = restartGroup.rememberedValue();
+      if (expandedChanged || onDismiss == composerCompanion.getEmpty()) {
          onDismiss = new CloseMenu(expanded);
-         restartGroup.K(onDismiss);
+         restartGroup.updateRememberedValue(onDismiss);
       }
 
-      restartGroup.O();
+      restartGroup.endReplaceableGroup();
       // 24 (binary 11000) marks the fourth and fifth arguments, 0L and null, as defaulted; 196608
       // again flags the sixth, the menu content.
-      k0.a_2.a(isOpen, (pa.a_2)onDismiss, androidx.compose.foundation.c_2.b(androidx.compose.ui.e_2.a_5, AppColors.getMenuBackground(), null, 0.0F, 6, null), 0L, null, t0.c_2.b(restartGroup, -1165473539, true, new MenuContent(iconList, expanded)), restartGroup, 196608, 24);
-      if (m0.o_2.I()) {
-         m0.o_2.S();
+      k0.a_2.a(isOpen, (Function0)onDismiss, androidx.compose.foundation.c_2.b(androidx.compose.ui.e_2.a_5, AppColors.getMenuBackground(), null, 0.0F, 6, null), 0L, null, t0.c_2.b(restartGroup, -1165473539, true, new MenuContent(iconList, expanded)), restartGroup, 196608, 24);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
-      l2_2 scope = restartGroup.y();
+      ScopeUpdateScope scope = restartGroup.endRestartGroup();
       if (scope != null) {
-         scope.a(new RestartToolbarDropDownMenu(iconList, changed));
+         scope.updateScope(new RestartToolbarDropDownMenu(iconList, changed));
       }
 
    }
@@ -94,7 +102,7 @@ public abstract class ToolbarDropDownMenuKt {
       writeExpanded(expanded, value);
    }
 
-   private static final class ToggleMenu extends qa.q_2 implements pa.a_2 {
+   private static final class ToggleMenu extends Lambda implements Function0 {
       final k1_2 expanded;
 
       ToggleMenu(k1_2 expanded) {
@@ -105,7 +113,7 @@ public abstract class ToolbarDropDownMenuKt {
       @Override
       public Object invoke() {
          this.toggle();
-         return a0_2.a;
+         return Unit.INSTANCE;
       }
 
       public final void toggle() {
@@ -115,7 +123,7 @@ public abstract class ToolbarDropDownMenuKt {
       }
    }
 
-   private static final class CloseMenu extends qa.q_2 implements pa.a_2 {
+   private static final class CloseMenu extends Lambda implements Function0 {
       final k1_2 expanded;
 
       CloseMenu(k1_2 expanded) {
@@ -126,7 +134,7 @@ public abstract class ToolbarDropDownMenuKt {
       @Override
       public Object invoke() {
          this.close();
-         return a0_2.a;
+         return Unit.INSTANCE;
       }
 
       /**
@@ -137,7 +145,7 @@ public abstract class ToolbarDropDownMenuKt {
       }
    }
 
-   private static final class MenuContent extends qa.q_2 implements pa.q_2 {
+   private static final class MenuContent extends Lambda implements Function3 {
       final List iconList;
       final k1_2 expanded;
 
@@ -148,20 +156,20 @@ public abstract class ToolbarDropDownMenuKt {
       }
 
       @Override
-      public Object L(Object scope, Object composer, Object changed) {
-         this.content((w.h_2)scope, (m0.m_2)composer, ((Number)changed).intValue());
-         return a0_2.a;
+      public Object invoke(Object scope, Object composer, Object changed) {
+         this.content((w.h_2)scope, (Composer) composer, ((Number)changed).intValue());
+         return Unit.INSTANCE;
       }
 
-      public final void content(w.h_2 scope, m0.m_2 composer, int changed) {
-         qa.p_2.g(scope, "$this$DropdownMenu");
+      public final void content(w.h_2 scope, Composer composer, int changed) {
+         Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
          // 81 keeps bit 0 and the first and third bits of the second slot; 16 is the unchanged
          // mark there, so the items are skipped only when nothing changed and no re-run is forced.
-         if ((changed & 81) == 16 && composer.s()) {
-            composer.B();
+         if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            if (m0.o_2.I()) {
-               m0.o_2.T(-1165473539, changed, -1, "com.example.livewallpaperapps.composables.ui.ToolbarDropDownMenu.<anonymous> (ToolbarDropDownMenu.kt:37)");
+            if (ComposerKt.isTraceInProgress()) {
+               ComposerKt.traceEventStart(-1165473539, changed, -1, "com.example.livewallpaperapps.composables.ui.ToolbarDropDownMenu.<anonymous> (ToolbarDropDownMenu.kt:37)");
             }
 
             Iterable icons = (Iterable)this.iconList;
@@ -170,33 +178,33 @@ public abstract class ToolbarDropDownMenuKt {
 
             // An empty iconList opens a menu with no items.
             while(iterator.hasNext()) {
-               // An entry that is not a ca.p_2 with an h1.f_2 first and a pa.a_2 second throws
+               // An entry that is not a Pair with an h1.f_2 first and a Function0 second throws
                // ClassCastException.
-               ca.p_2 entry = (ca.p_2)iterator.next();
-               h1.f_2 imageVector = (h1.f_2)entry.a();
-               pa.a_2 onClick = (pa.a_2)entry.b();
-               composer.e(511388516);
-               boolean keysChanged = composer.R(state) | composer.R(onClick);
-               Object onItemClick = composer.f();
-               if (keysChanged || onItemClick == m0.m_2.a.a()) {
+               Pair entry = (Pair)iterator.next();
+               h1.f_2 imageVector = (h1.f_2)entry.component1();
+               Function0 onClick = (Function0)entry.component2();
+               composer.startReplaceableGroup(511388516);
+               boolean keysChanged = composer.changed(state) | composer.changed(onClick);
+               Object onItemClick = composer.rememberedValue();
+               if (keysChanged || onItemClick == Composer.Companion.getEmpty()) {
                   // The wrapper closes the menu before running the entry's action.
                   onItemClick = new DropdownItemClick(onClick, state);
-                  composer.K(onItemClick);
+                  composer.updateRememberedValue(onItemClick);
                }
 
-               composer.O();
-               k0.a0_2.a((pa.a_2)onItemClick, null, false, null, null, t0.c_2.b(composer, -530267815, true, new DropdownItemLabel(imageVector)), composer, 196608, 30);
+               composer.endReplaceableGroup();
+               k0.a0_2.a((Function0)onItemClick, null, false, null, null, t0.c_2.b(composer, -530267815, true, new DropdownItemLabel(imageVector)), composer, 196608, 30);
             }
 
-            if (m0.o_2.I()) {
-               m0.o_2.S();
+            if (ComposerKt.isTraceInProgress()) {
+               ComposerKt.traceEventEnd();
             }
 
          }
       }
    }
 
-   private static final class RestartToolbarDropDownMenu extends qa.q_2 implements pa.p_2 {
+   private static final class RestartToolbarDropDownMenu extends Lambda implements Function2 {
       final List iconList;
       final int changed;
 
@@ -208,12 +216,12 @@ public abstract class ToolbarDropDownMenuKt {
 
       @Override
       public Object invoke(Object composer, Object force) {
-         this.restart((m0.m_2)composer, ((Number)force).intValue());
-         return a0_2.a;
+         this.restart((Composer) composer, ((Number)force).intValue());
+         return Unit.INSTANCE;
       }
 
-      public final void restart(m0.m_2 composer, int force) {
-         ToolbarDropDownMenuKt.ToolbarDropDownMenu(this.iconList, composer, e2_2.a(this.changed | 1));
+      public final void restart(Composer composer, int force) {
+         ToolbarDropDownMenuKt.ToolbarDropDownMenu(this.iconList, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
       }
    }
 }

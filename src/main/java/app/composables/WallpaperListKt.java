@@ -8,28 +8,34 @@ import androidx.compose.ui.platform.f1_2;
 import app.ads.consent.WallpaperViewModel;
 import app.ui.model.UiState;
 
-import ca.a0_2;
 
 import d1.n1_2;
 
 import java.util.List;
 
-import m0.e2_2;
-import m0.l2_2;
 import m0.l3_2;
 
 import y.b0_2;
 import y.g0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public abstract class WallpaperListKt {
    /**
     * Draws a grid only when the item list is non-null and non-empty, otherwise nothing. Slots:
     * mainViewModel bits 1-3, modifier 4-6, uiState 7-9, gridState 10-12.
     */
-   public static final void WallpaperList(WallpaperViewModel mainViewModel, androidx.compose.ui.e_2 modifier, UiState.LoadedState uiState, g0_2 gridState, m0.m_2 composer, int changed, int defaults) {
-      qa.p_2.g(mainViewModel, "mainViewModel");
-      qa.p_2.g(uiState, "uiState");
-      m0.m_2 restartGroup = composer.p(-723880113);
+   public static final void WallpaperList(WallpaperViewModel mainViewModel, androidx.compose.ui.e_2 modifier, UiState.LoadedState uiState, g0_2 gridState, Composer composer, int changed, int defaults) {
+      Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
+      Intrinsics.checkNotNullParameter(uiState, "uiState");
+      Composer restartGroup = composer.startRestartGroup(-723880113);
       androidx.compose.ui.e_2 currentModifier;
       // defaults bit 2 is the modifier and bit 8 the grid state.
       if ((defaults & 2) != 0) {
@@ -49,13 +55,13 @@ public abstract class WallpaperListKt {
          dirty = changed;
       }
 
-      if (m0.o_2.I()) {
-         m0.o_2.T(-723880113, dirty, -1, "com.example.livewallpaperapps.composables.ui.WallpaperList (WallpaperList.kt:27)");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-723880113, dirty, -1, "com.example.livewallpaperapps.composables.ui.WallpaperList (WallpaperList.kt:27)");
       }
 
       // No skip test exists here, so the body runs on every pass.
-      Context context = (Context)restartGroup.E(f0_2.g());
-      ((Boolean)restartGroup.E(f1_2.a())).booleanValue();
+      Context context = (Context)restartGroup.consume(f0_2.g());
+      ((Boolean)restartGroup.consume(f1_2.a())).booleanValue();
       l3_2 items = u0.a_2.b(uiState.getItems(), restartGroup, 8);
       List value = (List)items.getValue_2();
       boolean hasItems = value != null && !value.isEmpty();
@@ -67,19 +73,19 @@ public abstract class WallpaperListKt {
          y.i_2.a(new y.b_2.a_2(1), gridModifier, currentState, androidx.compose.foundation.layout.i_2.b(k2.h_2.o(8), k2.h_2.o(12)), false, null, null, null, false, new GridContent(items, mainViewModel), restartGroup, dirty >> 3 & 896 | 3072, 496);
       }
 
-      if (m0.o_2.I()) {
-         m0.o_2.S();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
-      l2_2 scope = restartGroup.y();
+      ScopeUpdateScope scope = restartGroup.endRestartGroup();
       if (scope != null) {
          // Carries the resolved modifier and grid state along with the original defaults flags.
-         scope.a(new RestartWallpaperList(mainViewModel, currentModifier, uiState, currentState, changed, defaults));
+         scope.updateScope(new RestartWallpaperList(mainViewModel, currentModifier, uiState, currentState, changed, defaults));
       }
 
    }
 
-   private static final class GridContent extends qa.q_2 implements pa.l_2 {
+   private static final class GridContent extends Lambda implements Function1 {
       final l3_2 items;
       final WallpaperViewModel mainViewModel;
 
@@ -92,13 +98,13 @@ public abstract class WallpaperListKt {
       @Override
       public Object invoke(Object scope) {
          this.content((b0_2)scope);
-         return a0_2.a;
+         return Unit.INSTANCE;
       }
 
       public final void content(b0_2 scope) {
-         qa.p_2.g(scope, "$this$LazyVerticalGrid");
+         Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
          Object value = this.items.getValue_2();
-         qa.p_2.d(value);
+         Intrinsics.checkNotNull(value);
          List list = (List)value;
          WallpaperViewModel viewModel = this.mainViewModel;
          // The list is read once and handed to both lambdas, so count, content type and content
@@ -107,7 +113,7 @@ public abstract class WallpaperListKt {
       }
    }
 
-   private static final class RestartWallpaperList extends qa.q_2 implements pa.p_2 {
+   private static final class RestartWallpaperList extends Lambda implements Function2 {
       final WallpaperViewModel mainViewModel;
       final androidx.compose.ui.e_2 modifier;
       final UiState.LoadedState uiState;
@@ -127,12 +133,12 @@ public abstract class WallpaperListKt {
 
       @Override
       public Object invoke(Object composer, Object force) {
-         this.restart((m0.m_2)composer, ((Number)force).intValue());
-         return a0_2.a;
+         this.restart((Composer) composer, ((Number)force).intValue());
+         return Unit.INSTANCE;
       }
 
-      public final void restart(m0.m_2 composer, int force) {
-         WallpaperListKt.WallpaperList(this.mainViewModel, this.modifier, this.uiState, this.gridState, composer, e2_2.a(this.changed | 1), this.defaults);
+      public final void restart(Composer composer, int force) {
+         WallpaperListKt.WallpaperList(this.mainViewModel, this.modifier, this.uiState, this.gridState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
       }
    }
 }

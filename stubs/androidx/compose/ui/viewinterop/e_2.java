@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function1;
 
 public final class e_2 {
     public static void a(Function1 factory, Modifier modifier, Function1 update, Composer composer, int changed, int defaults) {
-        AndroidView_androidKt.AndroidView(factory, modifier, update, m0.m_2.unwrap(composer), changed, defaults);
+        AndroidView_androidKt.AndroidView(factory, modifier, update, composer, changed, defaults);
     }
 }
