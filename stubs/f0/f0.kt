@@ -47,13 +47,13 @@ object i_2 {
     @Composable
     fun card(
         modifier: Modifier = Modifier,
-        shape: b0.f_2,
+        shape: Shape,
         backgroundColor: Color = MaterialTheme.colors.surface,
         contentColor: Color = contentColorFor(backgroundColor),
         border: BorderStroke? = null,
         elevation: Dp = 1.dp,
         content: @Composable () -> Unit,
-    ) = Card(modifier, shape.real, backgroundColor, contentColor, border, elevation, content)
+    ) = Card(modifier, shape, backgroundColor, contentColor, border, elevation, content)
 }
 
 object j0_2 {

@@ -20,7 +20,9 @@ import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -87,11 +89,11 @@ object b0_2 {
     @JvmName("b")
     @Composable
     fun icon(
-        imageVector: h1.f_2,
+        imageVector: ImageVector,
         contentDescription: String?,
         modifier: Modifier = Modifier,
         tint: Color = LocalContentColor.current,
-    ) = Icon(imageVector.real, contentDescription, modifier, tint)
+    ) = Icon(imageVector, contentDescription, modifier, tint)
 }
 
 class d_2 private constructor() {
@@ -103,7 +105,7 @@ class d_2 private constructor() {
         contentColor: Color = Color.Unspecified,
         disabledContainerColor: Color = Color.Unspecified,
         disabledContentColor: Color = Color.Unspecified,
-    ) = c_2(ButtonDefaults.textButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor))
+    ) = ButtonDefaults.textButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
 
     companion object {
         /** ButtonDefaults (the object) */
@@ -172,12 +174,12 @@ object v0_2 {
     @Composable
     fun surface(
         modifier: Modifier = Modifier,
-        shape: b0.f_2,
+        shape: Shape,
         color: Color = MaterialTheme.colorScheme.surface,
         contentColor: Color = contentColorFor(color),
         tonalElevation: Dp = 0.dp,
         shadowElevation: Dp = 0.dp,
         border: BorderStroke? = null,
         content: @Composable () -> Any?,
-    ) = Surface(modifier, shape.real, color, contentColor, tonalElevation, shadowElevation, border) { content() }
+    ) = Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border) { content() }
 }

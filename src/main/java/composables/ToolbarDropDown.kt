@@ -6,12 +6,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import app.composables.ToolbarDropDownMenuKt
 
 /**
- * Hands the entries to the Java ToolbarDropDownMenu, each as the Pair(h1.f_2, Function0) it reads.
+ * Hands the entries to the Java ToolbarDropDownMenu, each a Pair of its icon and its action.
  */
 @Composable
 fun ToolbarDropDown(iconList: List<Pair<ImageVector, () -> Unit>>) {
-    val entries = iconList.map { (icon, onClick) ->
-        Pair(h1.f_2.wrap(icon), onClick)
-    }
-    ToolbarDropDownMenuKt.ToolbarDropDownMenu(entries, currentComposer, 0)
+    ToolbarDropDownMenuKt.ToolbarDropDownMenu(iconList, currentComposer, 0)
 }

@@ -33,6 +33,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Places caller-supplied screen content above an optional small native ad, all inside
@@ -93,14 +97,14 @@ public abstract class ContentAndBottomAd {
                             ComposerKt.traceEventStart(-1415049383, innerChanged, -1, "com.meltalio.livewallpaperapps.composables.ui.ContentAndBottomAdView.<anonymous> (ContentAndBottomAdView.kt:21)");
                         }
                         Modifier columnModifier = contentModifier;
-                        w.b_2.e_2 top = w.b_2.a.d();
+                        Arrangement.HorizontalOrVertical top = Arrangement.INSTANCE.getSpaceEvenly();
                         Function2 content = mainScreenContent;
                         int slotDirty = contentDirty;
                         // Keeps the modifier bits and marks the second slot static. The shift by 3
                         // below realigns these bits for the measure call.
                         int columnChanged = slotDirty & 14 | 48;
                         composer2.startReplaceableGroup(-483455358);
-                        y0.b_2.b_3 start = y0.b_2.a.e();
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
                         int shiftedChanged = columnChanged >> 3;
                         MeasurePolicy measure = ColumnKt.columnMeasurePolicy(top, start, composer2, shiftedChanged & 112 | shiftedChanged & 14);
                         composer2.startReplaceableGroup(-1323940314);
@@ -135,14 +139,14 @@ public abstract class ContentAndBottomAd {
                         }
                         materializerOf.invoke(n2_2.a(n2_2.b(composer2)), composer2, materializerChanged >> 3 & 112);
                         composer2.startReplaceableGroup(2058660585);
-                        w.i_2 columnScope = w.i_2.a;
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // Radius 16 is passed for the third and fourth corner arguments. The first
                         // two get 0.
                         float cornerRadius = 16;
                         float bottomCorner = k2.h_2.o(cornerRadius);
-                        b0.f_2 shapeRounded = b0.g_2.e(0.0F, 0.0F, k2.h_2.o(cornerRadius), bottomCorner, 3, null);
-                        v0_2.a(androidx.compose.foundation.layout.i_2.l(androidx.compose.foundation.layout.l_2.g(w.g_2.a(columnScope,
-                                Modifier.Companion, 1.0F, false, 2, null), 0.0F, 1, null), 0.0F, 0.0F, 0.0F,
+                        RoundedCornerShape shapeRounded = b0.g_2.e(0.0F, 0.0F, k2.h_2.o(cornerRadius), bottomCorner, 3, null);
+                        v0_2.a(androidx.compose.foundation.layout.i_2.l(androidx.compose.foundation.layout.l_2.g(columnScope.weight(
+                                Modifier.Companion, 1.0F, true), 0.0F, 1, null), 0.0F, 0.0F, 0.0F,
                                 k2.h_2.o(8), 7, null), shapeRounded,
                                 n1_2.o(e0_2.a.a(composer2, e0_2.b).v(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0.0F, 0.0F,
                                 null, ComposableLambdaKt.composableLambda(composer2, -1533112790, true, new ContentSlotLambda(content, slotDirty)), composer2, 12582912, 120);

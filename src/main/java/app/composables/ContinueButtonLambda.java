@@ -16,8 +16,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import f0.j0_2;
 
 import k0.e0_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import w.k0_2;
 
 final class ContinueButtonLambda extends Lambda implements Function3 {
     public static final ContinueButtonLambda INSTANCE = new ContinueButtonLambda();
@@ -28,11 +28,11 @@ final class ContinueButtonLambda extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        invoke((k0_2) p1, (Composer) p2, ((Number) p3).intValue());
+        invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(k0_2 $this$Button, Composer composer, int changed) {
+    public final void invoke(RowScope $this$Button, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Mask 81 checks bit 0 and the receiver bits. changed=16 may skip when the composer allows
         // it, while changed=17 always runs.

@@ -1,16 +1,16 @@
 package app.composables;
 
 
-import m0.k1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 final class DropdownItemClick extends Lambda implements Function0 {
    final Function0 onClick;
-   final k1_2 expanded;
+   final MutableState expanded;
 
-   DropdownItemClick(Function0 onClick, k1_2 expanded) {
+   DropdownItemClick(Function0 onClick, MutableState expanded) {
       super(0);
       this.onClick = onClick;
       this.expanded = expanded;

@@ -8,11 +8,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 final class DropdownItemLabel extends Lambda implements Function2 {
-   final h1.f_2 imageVector;
+   final ImageVector imageVector;
 
-   DropdownItemLabel(h1.f_2 imageVector) {
+   DropdownItemLabel(ImageVector imageVector) {
       super(2);
       this.imageVector = imageVector;
    }

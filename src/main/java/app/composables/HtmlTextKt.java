@@ -26,6 +26,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.core.text.HtmlCompat;
 
 /**
  * Shows HTML text in Jetpack Compose by embedding an Android TextView; the text is parsed into a
@@ -37,12 +40,12 @@ public abstract class HtmlTextKt {
     * 4-6 (112), color 7-9 (896), textSize 10-12 (7168), gravity 13-15 (57344). Bit 0 marks a
     * forced re-run, and defaults bits 1, 2, 4, 8, 16 mark omitted arguments in that order.
     */
-   public static final void TextWithHtml(androidx.compose.ui.e_2 modifier, String text, long color, long textSize, int gravity, Composer composer, int changed, int defaults) {
+   public static final void TextWithHtml(Modifier modifier, String text, long color, long textSize, int gravity, Composer composer, int changed, int defaults) {
       int dirty = changed;
       Intrinsics.checkNotNullParameter(text, "text");
       Composer restartGroup = composer.startRestartGroup(-921839578);
       int modifierDefault = defaults & 1;
-      androidx.compose.ui.e_2 currentModifier;
+      Modifier currentModifier;
       // Compose change flags for each parameter
       if (modifierDefault != 0) {
          // Slot value 6 marks a defaulted argument; 2 means unchanged and 4 changed.
@@ -112,7 +115,7 @@ public abstract class HtmlTextKt {
             }
          } else {
             if (modifierDefault != 0) {
-               currentModifier = androidx.compose.ui.e_2.a_5;
+               currentModifier = Modifier.Companion;
             }
 
             if ((defaults & 4) != 0) {
@@ -140,7 +143,7 @@ public abstract class HtmlTextKt {
          boolean textChanged = restartGroup.changed(text);
          Object spanned = restartGroup.rememberedValue();
          if (textChanged || spanned == Composer.Companion.getEmpty()) {
-            spanned = androidx.core.text.b_2.a(text, 63);
+            spanned = HtmlCompat.fromHtml(text, 63);
             restartGroup.updateRememberedValue(spanned);
          }
 
@@ -163,7 +166,7 @@ public abstract class HtmlTextKt {
          restartGroup.endReplaceableGroup();
          // dirty << 3 & 112 moves the modifier slot into the callee's second slot, so a flag of 4
          // becomes 32.
-         androidx.compose.ui.viewinterop.e_2.a((Function1)factory, currentModifier, new TextViewUpdate(html, (TextViewFactory)factory), restartGroup, dirty << 3 & 112, 0);
+         AndroidView_androidKt.AndroidView((Function1)factory, currentModifier, new TextViewUpdate(html, (TextViewFactory)factory), restartGroup, dirty << 3 & 112, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -243,7 +246,7 @@ public abstract class HtmlTextKt {
    }
 
    private static final class RestartTextWithHtml extends Lambda implements Function2 {
-      final androidx.compose.ui.e_2 modifier;
+      final Modifier modifier;
       final String text;
       final long color;
       final long textSize;
@@ -251,7 +254,7 @@ public abstract class HtmlTextKt {
       final int changed;
       final int defaults;
 
-      RestartTextWithHtml(androidx.compose.ui.e_2 modifier, String text, long color, long textSize, int gravity, int changed, int defaults) {
+      RestartTextWithHtml(Modifier modifier, String text, long color, long textSize, int gravity, int changed, int defaults) {
          super(2);
          this.modifier = modifier;
          this.text = text;

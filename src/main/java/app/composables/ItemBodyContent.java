@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Draws body row index of one section. items must hold Strings, since each is cast before
@@ -23,11 +24,11 @@ public final class ItemBodyContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        drawItems((x.c_2) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+        drawItems((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void drawItems(x.c_2 $this$items, int index, Composer $composer, int $changed) {
+    public final void drawItems(LazyItemScope $this$items, int index, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$items, "$this$items");
         int $dirty = $changed;
         if (($changed & 0xe) == 0) {

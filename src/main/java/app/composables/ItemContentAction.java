@@ -3,7 +3,6 @@ package app.composables;
 import android.content.Context;
 
 
-import w0.s_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Draws the header for the section at index and wires its tap to ItemHeaderClickAction.
@@ -19,10 +20,10 @@ final class ItemContentAction extends Lambda implements Function3 {
     final NavItem item;
     final Context context;
     final Function0 onLinkClick;
-    final s_2 expandedItems;
+    final SnapshotStateList expandedItems;
     final int index;
 
-    ItemContentAction(NavItem item, s_2 expandedItems, int index, Function0 onLinkClick, Context context) {
+    ItemContentAction(NavItem item, SnapshotStateList expandedItems, int index, Function0 onLinkClick, Context context) {
         super(3);
         this.item = item;
         this.expandedItems = expandedItems;
@@ -33,11 +34,11 @@ final class ItemContentAction extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        drawItemContent((x.c_2) p1, (Composer) p2, ((Number) p3).intValue());
+        drawItemContent((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void drawItemContent(x.c_2 $this$item, Composer $composer, int $changed) {
+    public final void drawItemContent(LazyItemScope $this$item, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 0x51) == 0x10 && $composer.getSkipping())
             $composer.skipToGroupEnd();

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 public final class ItemContentLambda extends Lambda implements Function4 {
    final List items;
@@ -28,11 +29,11 @@ public final class ItemContentLambda extends Lambda implements Function4 {
 
    @Override
    public Object invoke(Object scope, Object index, Object composer, Object changed) {
-      this.content((y.q_2)scope, ((Number)index).intValue(), (Composer) composer, ((Number)changed).intValue());
+      this.content((LazyGridItemScope)scope, ((Number)index).intValue(), (Composer) composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void content(y.q_2 scope, int index, Composer composer, int changed) {
+   public final void content(LazyGridItemScope scope, int index, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "$this$items");
       int dirty = changed;
       // The scope slot becomes 4 when scopeChanged, else 2; the index slot becomes 32 or 16 the

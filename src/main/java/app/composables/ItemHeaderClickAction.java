@@ -3,21 +3,21 @@ package app.composables;
 import android.content.Context;
 
 
-import w0.s_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Tap handler for the section header at index; positions match the order of expandableListData.
  */
 final class ItemHeaderClickAction extends Lambda implements Function0 {
     final int index;
-    final s_2 expandedItems;
+    final SnapshotStateList expandedItems;
     final Function0 onLinkClick;
     final Context context;
 
-    ItemHeaderClickAction(int index, s_2 expandedItems, Function0 onLinkClick, Context context) {
+    ItemHeaderClickAction(int index, SnapshotStateList expandedItems, Function0 onLinkClick, Context context) {
         super(0);
         this.index = index;
         this.expandedItems = expandedItems;

@@ -19,8 +19,6 @@ import m0.n2_2;
 import m0.q3_2;
 
 
-import y.g0_2;
-import y.h0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,6 +35,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Top-level composables for the main screen: the wallpaper list with its conditional layers, and a
@@ -61,8 +63,8 @@ public abstract class MainComposableKt {
             Modifier clickableModifier = androidx.compose.foundation.e_2.e(androidx.compose.foundation.layout.l_2.e(companion, 0.0F, 1, null), false, null, null,
                     NoOpAction.INSTANCE, 7, null);
             $composer2.startReplaceableGroup(733328855);
-            y0.b_2.a_2 alignments = y0.b_2.a;
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignments.h(), false, $composer2, 0);
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(), false, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             int $this$currentCompositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
@@ -88,7 +90,7 @@ public abstract class MainComposableKt {
             }
             modifierMaterializerOf.invoke(n2_2.a(n2_2.b($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
-            k0_2.a(BoxScopeInstance.INSTANCE.align(companion, alignments.b()), 0L, 0.0F, 0L, 0, $composer2, 0, 30);
+            k0_2.a(BoxScopeInstance.INSTANCE.align(companion, alignments.getCenter()), 0L, 0.0F, 0L, 0, $composer2, 0, 30);
             $composer2.endReplaceableGroup();
             $composer2.endNode();
             $composer2.endReplaceableGroup();
@@ -135,10 +137,10 @@ public abstract class MainComposableKt {
             ComposerKt.traceEventStart(1832542620, $changed, -1,
                     "com.examplestudio.livewallpaperapps.composables.ui.MainComposable (MainComposable.kt:21)");
         }
-        Context context = (Context) $composer2.consume(androidx.compose.ui.platform.f0_2.g());
+        Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Despite its name, this is handed to WallpaperList as its list state. It is created at
         // this level so MainContent captures this one instance instead of making its own.
-        g0_2 progressDialogState = h0_2.a(0, 0, $composer2, 0, 3);
+        LazyGridState progressDialogState = LazyGridStateKt.rememberLazyGridState(0, 0, $composer2, 0, 3);
         // The casts to LoadedState inside MainContent rely on this check and cannot fail.
         if (uiState instanceof UiState.LoadedState) {
             final class MainContent extends Lambda implements Function2 {
@@ -159,9 +161,9 @@ public abstract class MainComposableKt {
                         Modifier.Companion companion = Modifier.Companion;
                         WallpaperViewModel wallpaperViewModel = mainViewModel;
                         UiState state = uiState;
-                        g0_2 listState = progressDialogState;
+                        LazyGridState listState = progressDialogState;
                         $composer3.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(y0.b_2.a.h(), false, $composer3, 0);
+                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer3, 0);
                         $composer3.startReplaceableGroup(-1323940314);
                         int $this$currentCompositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
                         CompositionLocalMap localMap$iv = $composer3.getCurrentCompositionLocalMap();
@@ -195,19 +197,19 @@ public abstract class MainComposableKt {
                         // Order sets stacking: the overlay, then RateDialog, then RewardDialog,
                         // each later one drawn above the earlier ones. Each flag is read here
                         // during composition.
-                        if ((Boolean) ((UiState.LoadedState) state).getListLoading().getValue_2()) {
+                        if ((Boolean) ((UiState.LoadedState) state).getListLoading().getValue()) {
                             MainComposableKt.showLoadingInProgress($composer3, 0);
                         }
                         $composer3.endReplaceableGroup();
                         $composer3.startReplaceableGroup(797281871);
-                        if ((Boolean) state.getLoading().getValue_2()) {
+                        if ((Boolean) state.getLoading().getValue()) {
                             // A fresh method reference bound to the view model is built on every
                             // pass through this branch.
                             RateDialogKt.RateDialog(null, new RateDialogResponseRef(wallpaperViewModel), $composer3, 0, 1);
                         }
                         $composer3.endReplaceableGroup();
                         $composer3.startReplaceableGroup(1273183660);
-                        if ((Boolean) ((UiState.LoadedState) state).getListLoading().getValue_2()) {
+                        if ((Boolean) ((UiState.LoadedState) state).getListLoading().getValue()) {
                             RewardDialogKt.RewardDialog(null, new RewardDialogResponseRef(wallpaperViewModel), $composer3, 0, 1);
                         }
                         $composer3.endReplaceableGroup();
@@ -229,7 +231,7 @@ public abstract class MainComposableKt {
             }
             // The second parameter's bits move into the callee's first slot. For example, $changed
             // = 0x20 gives 0x20 >> 3 = 4, 4 & 0xe = 4, then 4 | 0x30 = 0x34.
-            ContentAndBottomAd.ContentAndBottomAdView(modifier2, t0.c_2.b($composer2, 1768519379, true, new MainContent()),
+            ContentAndBottomAd.ContentAndBottomAdView(modifier2, ComposableLambdaKt.composableLambda($composer2, 1768519379, true, new MainContent()),
                     $composer2, $changed >> 3 & 0xe | 0x30, 0);
         }
         if (ComposerKt.isTraceInProgress()) {

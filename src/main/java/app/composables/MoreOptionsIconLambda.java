@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Lambda;
 import k0.b0_2;
 import k0.e0_2;
 
-import h0.c_2;
 
-import g0.a_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MoreVertKt;
 
 final class MoreOptionsIconLambda extends Lambda implements Function2 {
     public static final MoreOptionsIconLambda INSTANCE = new MoreOptionsIconLambda();
@@ -39,7 +39,7 @@ final class MoreOptionsIconLambda extends Lambda implements Function2 {
         }
         // The 48 marks the second slot, the fixed description text, as static. Defaults 4 (bit 2)
         // lets the null third argument take its default.
-        b0_2.b(c_2.a(a_2.a.a()), "More options", null, e0_2.a.a(composer, e0_2.b).l(), composer, 48, 4);
+        b0_2.b(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), "More options", null, e0_2.a.a(composer, e0_2.b).l(), composer, 48, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Card that wraps the large native ad content, with rounded corners and a fixed elevation.
@@ -27,7 +28,7 @@ public abstract class NativeAdItemBigKt {
             // This single value drives both the corner size and the elevation below, so changing
             // it changes both together.
             float cornerSize = 10;
-            b0.f_2 shape = b0.g_2.c(k2.h_2.o(cornerSize));
+            RoundedCornerShape shape = b0.g_2.c(k2.h_2.o(cornerSize));
             float elevation = k2.h_2.o(cornerSize);
             f0.i_2.a(androidx.compose.foundation.layout.i_2.j(Modifier.Companion, 0.0F, k2.h_2.o(8), 1, null),
                     shape, 0L, 0L, null, elevation, NativeAdItemBigContent.INSTANCE.cardContent(), $composer2, 1769478, 28);

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.ui.platform.f0_2;
 
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -21,19 +20,12 @@ import k0.e0_2;
 
 import k2.t_2;
 
-import m0.d3_2;
 import m0.n2_2;
 import m0.q3_2;
 
-import t.u_2;
 
-import w.j0_2;
-import w.l0_2;
 
-import w0.s_2;
 
-import x.w_2;
-import x.x_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,6 +46,34 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
+import androidx.compose.material.icons.filled.ChevronRightKt;
+import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
+import androidx.compose.material.icons.outlined.AppsKt;
+import androidx.compose.material.icons.outlined.InfoKt;
+import androidx.compose.material.icons.outlined.PolicyKt;
+import androidx.compose.material.icons.outlined.WallpaperKt;
+import androidx.compose.material.icons.outlined.ShareKt;
+import androidx.compose.material.icons.outlined.VerifiedUserKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Drawer content: a header above an expandable section list, plus the share and open-link actions
@@ -73,12 +93,12 @@ public abstract class NavigationDrawerKt {
             if (ComposerKt.isTraceInProgress())
                 ComposerKt.traceEventStart(-1792587578, $changed, -1, "com.appvendor.livewallpaperapps.composables.ui.DrawerHeader (NavigationDrawer.kt:67)");
 
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.l_2.g(androidx.compose.foundation.layout.i_2.h(androidx.compose.foundation.c_2.b(companion,
-                    theme.ColorKt.getHeaderBackground(), null, 0F, 6, null), k2.h_2.o(16)), 0F, 1, null);
-            y0.b_2.b_3 centerHorizontally = y0.b_2.a.c();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.l_2.g(androidx.compose.foundation.layout.i_2.h(BackgroundKt.background(companion,
+                    theme.ColorKt.getHeaderBackground(), RectangleShapeKt.getRectangleShape(), 1F), k2.h_2.o(16)), 0F, 1, null);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             $composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(w.b_2.a.f(), centerHorizontally, $composer2, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, $composer2, 48);
             $composer2.startReplaceableGroup(-1323940314);
             int currentCompoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
@@ -104,11 +124,11 @@ public abstract class NavigationDrawerKt {
             }
             materializerOf.invoke(n2_2.a(n2_2.b($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
-            w.i_2 columnScope = w.i_2.a;
-            u_2.a(v1.f_2.d(R.drawable.app_icon, $composer2, 6), "",
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.app_icon, $composer2, 6), "",
                     androidx.compose.foundation.layout.l_2.i(companion, k2.h_2.o(70)), null, null, 0F, null, $composer2, 440, 120);
 
-            String stringResource = v1.h_2.a(com.inmobi.ads.R.string.app_name, $composer2, 6);
+            String stringResource = StringResources_androidKt.stringResource(com.inmobi.ads.R.string.app_name, $composer2, 6);
             e0_2 materialTheme = e0_2.a;
             int themeKey = e0_2.b;
             long textColor = materialTheme.a($composer2, themeKey).l();
@@ -201,11 +221,11 @@ public abstract class NavigationDrawerKt {
      * Lists each section as a header row, followed by its body strings while its flag is false.
      * The default modifier is used when bit 1 of $default is set.
      */
-    public static final void collapsableLazyColumn(final List<NavItem> sections, androidx.compose.ui.e_2 modifierParam, final Function0 onLinkClick, Composer $composer, final int $changed, final int $default) {
+    public static final void collapsableLazyColumn(final List<NavItem> sections, Modifier modifierParam, final Function0 onLinkClick, Composer $composer, final int $changed, final int $default) {
         Intrinsics.checkNotNullParameter(sections, "sections");
         Intrinsics.checkNotNullParameter(onLinkClick, "onLinkClick");
         Composer $composer2 = $composer.startRestartGroup(-1657958431);
-        androidx.compose.ui.e_2 modifier = (($default & 2) != 0) ? androidx.compose.ui.e_2.a_5 : modifierParam;
+        Modifier modifier = (($default & 2) != 0) ? Modifier.Companion : modifierParam;
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(-1657958431, $changed, -1, "com.appvendor.livewallpaperapps.composables.ui.CollapsableLazyColumn (NavigationDrawer.kt:110)");
 
@@ -223,20 +243,20 @@ public abstract class NavigationDrawerKt {
                 // TRUE here means every section starts with its body hidden.
                 flags.add(Boolean.TRUE);
             }
-            cached = d3_2.n(flags);
+            cached = SnapshotStateKt.toMutableStateList(flags);
             $composer2.updateRememberedValue(cached);
         }
         $composer2.endReplaceableGroup();
-        final s_2 expandedItems = (s_2) cached;
+        final SnapshotStateList expandedItems = (SnapshotStateList) cached;
         // Context captured for the link and share actions of the headers.
-        final Context context = (Context) $composer2.consume(f0_2.g());
+        final Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
         final class LazyColumnContent extends Lambda implements Function1 {
             LazyColumnContent() {
                 super(1);
             }
 
-            public final void buildItems(x_2 $this$LazyColumn) {
+            public final void buildItems(LazyListScope $this$LazyColumn) {
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 // index is the section's position in sections, which ItemHeaderClickAction maps to
                 // fixed behaviour.
@@ -249,9 +269,9 @@ public abstract class NavigationDrawerKt {
                     }
                     // Header keys are "header_0", "header_1" and so on, one per position.
                     // Reordering sections changes which key a header gets.
-                    w_2.a($this$LazyColumn, "header_" + index, null,
-                            t0.c_2.c(-695232775, true,
-                                    new ItemContentAction(item, expandedItems, index, onLinkClick, context)), 2, null);
+                    $this$LazyColumn.item("header_" + index, null,
+                            (Function3) ComposableLambdaKt.composableLambdaInstance(-695232775, true,
+                                    new ItemContentAction(item, expandedItems, index, onLinkClick, context)));
                     // The flag is read here, at build time, so a section's body rows follow its
                     // current flag.
                     boolean expanded = ((Boolean) expandedItems.get(index)).booleanValue();
@@ -260,8 +280,8 @@ public abstract class NavigationDrawerKt {
                         NullKeySelector nullKeySelector = NullKeySelector.INSTANCE;
 
                         // Body rows carry null keys and render each string with navDrawerItemBody.
-                        $this$LazyColumn.b(items.size(), null, new ItemIndexAdapter(nullKeySelector, items),
-                                t0.c_2.c(-632812321, true, new ItemBodyContent(items)));
+                        $this$LazyColumn.items(items.size(), null, new ItemIndexAdapter(nullKeySelector, items),
+                                (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemBodyContent(items)));
                     }
                     index = nextIndex;
                 }
@@ -269,21 +289,21 @@ public abstract class NavigationDrawerKt {
 
             @Override
             public Object invoke(Object p1) {
-                buildItems((x_2) p1);
+                buildItems((LazyListScope) p1);
                 return Unit.INSTANCE;
             }
         }
 
         // ($changed >> 3) & 14 moves the modifier's change bits from the second-argument slot
         // (mask 112) to the first slot, where this call takes the modifier; 112 >> 3 is 14.
-        x.b_2.a(modifier, null, null, false, null, null, null, false, new LazyColumnContent(), $composer2, ($changed >> 3) & 14, 254);
+        LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, new LazyColumnContent(), $composer2, ($changed >> 3) & 14, 254);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
 
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            final androidx.compose.ui.e_2 modifier$0 = modifier;
+            final Modifier modifier$0 = modifier;
 
             final class LazyColumnRestart extends Lambda implements Function2 {
                 LazyColumnRestart() {
@@ -316,8 +336,8 @@ public abstract class NavigationDrawerKt {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(262435303, $changed, -1, "com.appvendor.livewallpaperapps.composables.ui.NavDrawerItemHeader (NavigationDrawer.kt:146)");
 
-        y0.b_2.c_2 verticalAlignment = y0.b_2.a.d();
-        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+        Modifier.Companion companion = Modifier.Companion;
 
         // The click wrapper is kept across runs and replaced only when the check on onItemClick
         // reports a change.
@@ -347,10 +367,10 @@ public abstract class NavigationDrawerKt {
         }
         $composer2.endReplaceableGroup();
 
-        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.i_2.j(androidx.compose.foundation.e_2.e(companion,
+        Modifier rowModifier = androidx.compose.foundation.layout.i_2.j(androidx.compose.foundation.e_2.e(companion,
                 false, null, null, (Function0) cached, 7, null), 0F, k2.h_2.o(8), 1, null);
         $composer2.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(w.b_2.a.e(), verticalAlignment, $composer2, 48);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 48);
         $composer2.startReplaceableGroup(-1323940314);
         int currentCompoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
         CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
@@ -379,9 +399,9 @@ public abstract class NavigationDrawerKt {
         materializerOf.invoke(n2_2.a(n2_2.b($composer2)), $composer2, 0);
 
         $composer2.startReplaceableGroup(2058660585);
-        l0_2 rowScope = l0_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
-        h1.f_2 imageVector = dataItem.getIcon();
+        ImageVector imageVector = dataItem.getIcon();
         e0_2 materialTheme = e0_2.a;
         int themeKey = e0_2.b;
         long iconColor = materialTheme.a($composer2, themeKey).i();
@@ -390,13 +410,13 @@ public abstract class NavigationDrawerKt {
         b0_2.b(imageVector, "", androidx.compose.foundation.layout.i_2.j(companion, k2.h_2.o(itemPadding), 0F, 2, null), iconColor, $composer2, 432, 0);
 
         a1_2.b(dataItem.getTitle(),
-                j0_2.a(rowScope, androidx.compose.foundation.layout.i_2.j(companion, 0F, k2.h_2.o(itemPadding), 1, null), 1F, false, 2, null),
+                rowScope.weight(androidx.compose.foundation.layout.i_2.j(companion, 0F, k2.h_2.o(itemPadding), 1, null), 1F, true),
                 materialTheme.a($composer2, themeKey).i(), t_2.a(14F, k2.u_2.b.b()), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131056);
-        g0.a_2.a_3 iconSet = g0.a_2.a.a();
+        Icons.Filled iconSet = Icons.Filled.INSTANCE;
 
         // A section without body items gets its own icon; otherwise the flag picks between two
         // arrow icons.
-        h1.f_2 animationIcon = dataItem.getItems().isEmpty() ? h0.b_2.a(iconSet) : expanded ? h0.a_2.a(iconSet) : h0.d_2.a(iconSet);
+        ImageVector animationIcon = dataItem.getItems().isEmpty() ? ChevronRightKt.getChevronRight(iconSet) : expanded ? KeyboardArrowDownKt.getKeyboardArrowDown(iconSet) : KeyboardArrowUpKt.getKeyboardArrowUp(iconSet);
         long arrowColor = materialTheme.a($composer2, themeKey).i();
         b0_2.b(animationIcon, "", androidx.compose.foundation.layout.i_2.j(companion, k2.h_2.o(itemPadding), 0F, 2, null), arrowColor, $composer2, 432, 0);
 
@@ -448,8 +468,8 @@ public abstract class NavigationDrawerKt {
             if (ComposerKt.isTraceInProgress())
                 ComposerKt.traceEventStart(1385907368, $dirty, -1, "com.appvendor.livewallpaperapps.composables.ui.NavDrawerItemBody (NavigationDrawer.kt:191)");
             $composer2.startReplaceableGroup(693286680);
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(w.b_2.a.e(), y0.b_2.a.f(), $composer2, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             int currentCompoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
@@ -478,7 +498,7 @@ public abstract class NavigationDrawerKt {
             // The TextWithHtml call below passes $dirty << 3 & 112. 112 is 14 << 3, which moves
             // content's change bits from the first slot to TextWithHtml's second-argument slot, where
             // content goes.
-            l0_2 rowScope = l0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // 8388611 is Gravity.START
             HtmlTextKt.TextWithHtml(androidx.compose.foundation.layout.i_2.h(companion, k2.h_2.o(16)), content,
                     e0_2.a.a($composer2, e0_2.b).i(), 0L, 8388611, $composer2, $dirty << 3 & 112 | 24582, 8);
@@ -526,50 +546,50 @@ public abstract class NavigationDrawerKt {
         // HTML for TextWithHtml: bold group titles, "-&nbsp;" bullets and line breaks. Several titles
         // repeat one description string. The set-wallpaper title has no description of its own and
         // shares the one after the size-adjust title.
-        String permissionsDescription = "<b>" + v1.h_2.a(R.string.contacts, $composer, 6) + "</b><br/>" +
-                "-&nbsp;" + v1.h_2.a(R.string.permission_contacts_read_title, $composer, 6) + "<br>" +
-                v1.h_2.a(R.string.permission_contacts, $composer, 6) +
-                "<br>-&nbsp;" + v1.h_2.a(R.string.permission_contacts_modify_title, $composer, 6) +
-                "<br>" + v1.h_2.a(R.string.permission_contacts, $composer, 6) +
-                "<br><b>" + v1.h_2.a(R.string.other, $composer, 6) + "</b><br/>" +
-                "-&nbsp;" + v1.h_2.a(R.string.permission_network_receive_data_title, $composer, 6) + "<br/>" +
-                v1.h_2.a(R.string.permission_network, $composer, 6) +
-                "<br/>-&nbsp;" + v1.h_2.a(R.string.permission_network_connections_title, $composer, 6) + "<br/>" +
-                v1.h_2.a(R.string.permission_network, $composer, 6) +
-                "<br/>-&nbsp;" + v1.h_2.a(R.string.permission_network_access_title, $composer, 6) + "<br/>" +
-                v1.h_2.a(R.string.permission_network, $composer, 6) +
-                "<br/>-&nbsp;" + v1.h_2.a(R.string.permission_set_wallpaper_title, $composer, 6) + "<br/>" +
-                "-&nbsp;" + v1.h_2.a(R.string.permission_adjust_wallpaper_size_title, $composer, 6) + "<br/>" +
-                v1.h_2.a(R.string.permission_set_wallpaper, $composer, 6) + "<br/>";
-        g0.a_2.b_2 icons = g0.a_2.b_2.a;
+        String permissionsDescription = "<b>" + StringResources_androidKt.stringResource(R.string.contacts, $composer, 6) + "</b><br/>" +
+                "-&nbsp;" + StringResources_androidKt.stringResource(R.string.permission_contacts_read_title, $composer, 6) + "<br>" +
+                StringResources_androidKt.stringResource(R.string.permission_contacts, $composer, 6) +
+                "<br>-&nbsp;" + StringResources_androidKt.stringResource(R.string.permission_contacts_modify_title, $composer, 6) +
+                "<br>" + StringResources_androidKt.stringResource(R.string.permission_contacts, $composer, 6) +
+                "<br><b>" + StringResources_androidKt.stringResource(R.string.other, $composer, 6) + "</b><br/>" +
+                "-&nbsp;" + StringResources_androidKt.stringResource(R.string.permission_network_receive_data_title, $composer, 6) + "<br/>" +
+                StringResources_androidKt.stringResource(R.string.permission_network, $composer, 6) +
+                "<br/>-&nbsp;" + StringResources_androidKt.stringResource(R.string.permission_network_connections_title, $composer, 6) + "<br/>" +
+                StringResources_androidKt.stringResource(R.string.permission_network, $composer, 6) +
+                "<br/>-&nbsp;" + StringResources_androidKt.stringResource(R.string.permission_network_access_title, $composer, 6) + "<br/>" +
+                StringResources_androidKt.stringResource(R.string.permission_network, $composer, 6) +
+                "<br/>-&nbsp;" + StringResources_androidKt.stringResource(R.string.permission_set_wallpaper_title, $composer, 6) + "<br/>" +
+                "-&nbsp;" + StringResources_androidKt.stringResource(R.string.permission_adjust_wallpaper_size_title, $composer, 6) + "<br/>" +
+                StringResources_androidKt.stringResource(R.string.permission_set_wallpaper, $composer, 6) + "<br/>";
+        Icons.Outlined icons = Icons.Outlined.INSTANCE;
         // Sections 3–5 never toggle, so their flags stay TRUE and their item lists are never shown
         // as body rows. The privacy policy title is formatted with the same address
         // ItemHeaderClickAction opens, so keep the two in step.
         List list = CollectionsKt.listOf(new NavItem[]{new NavItem(
-                v1.h_2.a(R.string.title_set_wallpaper, $composer, 6),
-                CollectionsKt.listOf(v1.h_2.a(R.string.how_to_set_wallpaper, $composer, 6)),
-                i0.g_2.a(icons), null),
+                StringResources_androidKt.stringResource(R.string.title_set_wallpaper, $composer, 6),
+                CollectionsKt.listOf(StringResources_androidKt.stringResource(R.string.how_to_set_wallpaper, $composer, 6)),
+                WallpaperKt.getWallpaper(icons), null),
                 new NavItem(
-                        v1.h_2.a(R.string.permissions, $composer, 6),
+                        StringResources_androidKt.stringResource(R.string.permissions, $composer, 6),
                         CollectionsKt.listOf(permissionsDescription),
-                        i0.j_2.a(icons), null),
+                        VerifiedUserKt.getVerifiedUser(icons), null),
                 new NavItem(
-                        v1.h_2.a(R.string.legal_notice, $composer, 6),
-                        CollectionsKt.listOf(v1.h_2.a(R.string.wallpaper_licence_1, $composer, 6) + "<br><br>" +
-                                v1.h_2.a(R.string.wallpaper_licence_2, $composer, 6)),
-                        i0.d_2.a(icons), null),
+                        StringResources_androidKt.stringResource(R.string.legal_notice, $composer, 6),
+                        CollectionsKt.listOf(StringResources_androidKt.stringResource(R.string.wallpaper_licence_1, $composer, 6) + "<br><br>" +
+                                StringResources_androidKt.stringResource(R.string.wallpaper_licence_2, $composer, 6)),
+                        InfoKt.getInfo(icons), null),
                 new NavItem(
-                        v1.h_2.b(R.string.privacy_policy, new Object[]{
+                        StringResources_androidKt.stringResource(R.string.privacy_policy, new Object[]{
                                 "https://appvendor.example/privacy-policy/"
                         }, $composer, 70),
                         CollectionsKt.emptyList(),
-                        i0.e_2.a(icons), null),
-                new NavItem(v1.h_2.a(R.string.share, $composer, 6),
+                        PolicyKt.getPolicy(icons), null),
+                new NavItem(StringResources_androidKt.stringResource(R.string.share, $composer, 6),
                         CollectionsKt.emptyList(),
-                        i0.i_2.a(icons), null),
-                new NavItem(v1.h_2.a(R.string.moreapps, $composer, 6),
+                        ShareKt.getShare(icons), null),
+                new NavItem(StringResources_androidKt.stringResource(R.string.moreapps, $composer, 6),
                         CollectionsKt.emptyList(),
-                        i0.a_2.a(icons), null)
+                        AppsKt.getApps(icons), null)
         });
 
         if (ComposerKt.isTraceInProgress())
@@ -595,8 +615,8 @@ public abstract class NavigationDrawerKt {
             if (ComposerKt.isTraceInProgress())
                 ComposerKt.traceEventStart(2118690272, $dirty, -1, "com.appvendor.livewallpaperapps.composables.ui.NavigationDrawerContent (NavigationDrawer.kt:57)");
             $composer2.startReplaceableGroup(-483455358);
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(w.b_2.a.f(), y0.b_2.a.e(), $composer2, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             int currentCompoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
@@ -622,7 +642,7 @@ public abstract class NavigationDrawerKt {
             }
             materializerOf.invoke(n2_2.a(n2_2.b($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
-            w.i_2 columnScope = w.i_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             drawerHeader($composer2, 0);
             // $dirty & 14 forwards only onLinkClick's change bits, which sit in the first slot in

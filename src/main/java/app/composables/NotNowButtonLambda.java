@@ -14,11 +14,11 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import f0.j0_2;
 
 import k0.e0_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import w.k0_2;
 
 /**
- * Label content for a text button with a k0_2 receiver. One shared instance serves every call.
+ * Label content for a text button with a RowScope receiver. One shared instance serves every call.
  */
 final class NotNowButtonLambda extends Lambda implements Function3 {
     public static final NotNowButtonLambda INSTANCE = new NotNowButtonLambda();
@@ -29,11 +29,11 @@ final class NotNowButtonLambda extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        invoke((k0_2) p1, (Composer) p2, ((Number) p3).intValue());
+        invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(k0_2 $this$TextButton, Composer composer, int changed) {
+    public final void invoke(RowScope $this$TextButton, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // Same skip rule as the yes label: with mask 81, changed=16 may skip and changed=17 always
         // runs the body.

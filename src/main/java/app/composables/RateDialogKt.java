@@ -21,10 +21,7 @@ import m0.n2_2;
 import m0.q3_2;
 
 
-import t.u_2;
 
-import w.l0_2;
-import w.n0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,6 +41,19 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Rating prompt dialog. Every way out reports to the single callback as a DialogResult: POSITIVE,
@@ -114,10 +124,10 @@ public abstract class RateDialogKt {
                     }
                     // The column is clipped to the dialog shape and filled with the same shape, so
                     // the background corners match the clip.
-                    Modifier background = androidx.compose.foundation.c_2.c(a1.e_2.a(Modifier.Companion, AppShapes.getDialogShape()), e0_2.a.a(composer, e0_2.b).A(), AppShapes.getDialogShape());
+                    Modifier background = androidx.compose.foundation.c_2.c(ClipKt.clip(Modifier.Companion, AppShapes.getDialogShape()), e0_2.a.a(composer, e0_2.b).A(), AppShapes.getDialogShape());
                     composer.startReplaceableGroup(-483455358);
-                    y0.b_2.a_2 alignment = y0.b_2.a;
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.b_2.a.f(), alignment.c(), composer, 48);
+                    Alignment.Companion alignment = Alignment.Companion;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.getCenterHorizontally(), composer, 48);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -143,11 +153,11 @@ public abstract class RateDialogKt {
                     }
                     columnContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    w.i_2 columnScope = w.i_2.a;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     composer.startReplaceableGroup(733328855);
                     // A box stacks its children, so the star image is drawn over the header image,
-                    // both anchored by alignment.h().
-                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.h(), false, composer, 0);
+                    // both anchored by alignment.getTopStart().
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -174,22 +184,22 @@ public abstract class RateDialogKt {
                     composer.startReplaceableGroup(2058660585);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // The header image fills the width and passes an empty content description.
-                    u_2.a(v1.f_2.d(R.drawable.dialog_top_image, composer, 6), "", androidx.compose.foundation.layout.l_2.g(Modifier.Companion, 0.0f, 1, null), null, q1.f_2.a.b(), 0.0f, null, composer, 25016, 104);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.dialog_top_image, composer, 6), "", androidx.compose.foundation.layout.l_2.g(Modifier.Companion, 0.0f, 1, null), null, ContentScale.Companion.getFillBounds(), 0.0f, null, composer, 25016, 104);
                     // The stars are inset 32dp at the sides and 16dp from the top, with no bottom
                     // inset, and fill the remaining width.
-                    u_2.a(v1.f_2.d(R.drawable.ic_rate_stars, composer, 6), "", androidx.compose.foundation.layout.l_2.g(androidx.compose.foundation.layout.i_2.l(Modifier.Companion, k2.h_2.o(32), k2.h_2.o(16), k2.h_2.o(32), 0.0f, 8, null), 0.0f, 1, null), null, q1.f_2.a.c(), 0.0f, null, composer, 24632, 104);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_rate_stars, composer, 6), "", androidx.compose.foundation.layout.l_2.g(androidx.compose.foundation.layout.i_2.l(Modifier.Companion, k2.h_2.o(32), k2.h_2.o(16), k2.h_2.o(32), 0.0f, 8, null), 0.0f, 1, null), null, ContentScale.Companion.getFillHeight(), 0.0f, null, composer, 24632, 104);
                     composer.endReplaceableGroup();
                     composer.endNode();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    n0_2.a(androidx.compose.foundation.layout.l_2.h(Modifier.Companion, k2.h_2.o(24)), composer, 6);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.l_2.h(Modifier.Companion, k2.h_2.o(24)), composer, 6);
                     // The title fills the width with 8dp padding on every side.
-                    a1_2.b(v1.h_2.a(R.string.rate_title, composer, 6), androidx.compose.foundation.layout.i_2.h(androidx.compose.foundation.layout.l_2.g(Modifier.Companion, 0.0f, 1, null), k2.h_2.o(8)), e0_2.a.a(composer, e0_2.b).p(), 0L, null, null, null, 0L, null, j2.i_2.g(j2.i_2.b.a()), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);
-                    n0_2.a(androidx.compose.foundation.layout.l_2.h(Modifier.Companion, k2.h_2.o(32)), composer, 6);
+                    a1_2.b(StringResources_androidKt.stringResource(R.string.rate_title, composer, 6), androidx.compose.foundation.layout.i_2.h(androidx.compose.foundation.layout.l_2.g(Modifier.Companion, 0.0f, 1, null), k2.h_2.o(8)), e0_2.a.a(composer, e0_2.b).p(), 0L, null, null, null, 0L, null, j2.i_2.g(j2.i_2.b.a()), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.l_2.h(Modifier.Companion, k2.h_2.o(32)), composer, 6);
                     Modifier rowModifier = androidx.compose.foundation.layout.l_2.g(Modifier.Companion, 0.0f, 1, null);
-                    w.b_2.e_2 rowArrangement = w.b_2.a.d();
+                    Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceEvenly();
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.f(), composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.getTop(), composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -214,7 +224,7 @@ public abstract class RateDialogKt {
                     }
                     rowContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    l0_2 rowScope = l0_2.a;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     composer.startReplaceableGroup(1157296644);
                     // Each button remembers its own action keyed on the callback, so an unchanged
                     // callback reuses the stored object instead of building a new one.
@@ -226,7 +236,7 @@ public abstract class RateDialogKt {
                         composer.updateRememberedValue(positiveAction);
                     }
                     composer.endReplaceableGroup();
-                    k0.a0_2.a((Function0) positiveAction, null, false, null, null, RateDialogSingletons.INSTANCE.positiveButtonContent(), composer, 196608, 30);
+                    IconButtonKt.IconButton((Function0) positiveAction, null, false, null, null, RateDialogSingletons.INSTANCE.positiveButtonContent(), composer, 196608, 30);
                     composer.startReplaceableGroup(1157296644);
                     boolean negativeChanged = composer.changed(onRateDialogDismissed);
                     Object negativeAction = composer.rememberedValue();
@@ -236,16 +246,16 @@ public abstract class RateDialogKt {
                         composer.updateRememberedValue(negativeAction);
                     }
                     composer.endReplaceableGroup();
-                    k0.a0_2.a((Function0) negativeAction, null, false, null, null, RateDialogSingletons.INSTANCE.negativeButtonContent(), composer, 196608, 30);
+                    IconButtonKt.IconButton((Function0) negativeAction, null, false, null, null, RateDialogSingletons.INSTANCE.negativeButtonContent(), composer, 196608, 30);
                     composer.endReplaceableGroup();
                     composer.endNode();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    n0_2.a(androidx.compose.foundation.layout.l_2.h(Modifier.Companion, k2.h_2.o((float) 16)), composer, 6);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.l_2.h(Modifier.Companion, k2.h_2.o((float) 16)), composer, 6);
                     k0.n_2.a(null, 0.0f, 0L, composer, 0, 7);
                     // Only the second color slot is taken from the theme; the other colors keep
                     // their defaults.
-                    k0.c_2 buttonColors = k0.d_2.a.i(0L, e0_2.a.a(composer, e0_2.b).p(), 0L, 0L, composer, k0.d_2.o << 12, 13);
+                    ButtonColors buttonColors = k0.d_2.a.i(0L, e0_2.a.a(composer, e0_2.b).p(), 0L, 0L, composer, k0.d_2.o << 12, 13);
                     Modifier notNowModifier = androidx.compose.foundation.layout.l_2.g(Modifier.Companion, 0.0f, 1, null);
                     composer.startReplaceableGroup(1157296644);
                     boolean notNowChanged = composer.changed(onRateDialogDismissed);
@@ -257,7 +267,7 @@ public abstract class RateDialogKt {
                         composer.updateRememberedValue(notNowAction);
                     }
                     composer.endReplaceableGroup();
-                    k0.f_2.b((Function0) notNowAction, notNowModifier, false, null, buttonColors, null, null, null, null, RateDialogSingletons.INSTANCE.notNowButtonContent(), composer, 805306416, 492);
+                    androidx.compose.material3.ButtonKt.TextButton((Function0) notNowAction, notNowModifier, false, null, buttonColors, null, null, null, null, RateDialogSingletons.INSTANCE.notNowButtonContent(), composer, 805306416, 492);
                     composer.endReplaceableGroup();
                     composer.endNode();
                     composer.endReplaceableGroup();
@@ -275,7 +285,7 @@ public abstract class RateDialogKt {
             }
             // DialogProperties(true, false, ...): back press dismisses through dismissAction,
             // while a tap outside the dialog does nothing.
-            AndroidDialog_androidKt.Dialog((Function0) dismissAction, new DialogProperties(true, false, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true), t0.c_2.b(restartGroup, -822394892, true, new RateDialogContent()), restartGroup, 432, 0);
+            AndroidDialog_androidKt.Dialog((Function0) dismissAction, new DialogProperties(true, false, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true), (Function2) ComposableLambdaKt.composableLambda(restartGroup, -822394892, true, new RateDialogContent()), restartGroup, 432, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

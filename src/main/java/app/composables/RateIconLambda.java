@@ -12,19 +12,20 @@ import androidx.compose.runtime.ComposerKt;
 
 import k0.b0_2;
 import k0.e0_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Icon content of a rating dialog button. THUMB_UP and THUMB_DOWN tell the two buttons apart.
  */
 final class RateIconLambda extends Lambda implements Function2 {
-    public static final RateIconLambda THUMB_UP = new RateIconLambda(-1291486021, h1.f_2.wrap(ThumbUpKt.getThumbUp(Icons.Filled.INSTANCE)), "Rate positive");
-    public static final RateIconLambda THUMB_DOWN = new RateIconLambda(-1291486020, h1.f_2.wrap(ThumbDownKt.getThumbDown(Icons.Filled.INSTANCE)), "Rate negative");
+    public static final RateIconLambda THUMB_UP = new RateIconLambda(-1291486021, (ThumbUpKt.getThumbUp(Icons.Filled.INSTANCE)), "Rate positive");
+    public static final RateIconLambda THUMB_DOWN = new RateIconLambda(-1291486020, (ThumbDownKt.getThumbDown(Icons.Filled.INSTANCE)), "Rate negative");
 
     final int key;
-    final h1.f_2 icon;
+    final ImageVector icon;
     final String description;
 
-    RateIconLambda(int key, h1.f_2 icon, String description) {
+    RateIconLambda(int key, ImageVector icon, String description) {
         super(2);
         this.key = key;
         this.icon = icon;

@@ -17,9 +17,7 @@ import m0.q3_2;
 
 
 
-import t.u_2;
 
-import w.n0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
@@ -36,6 +34,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Reward dialog column: icon, 24dp gap, HTML title, 32dp gap, watch button, not-now button.
@@ -70,7 +75,7 @@ final class RewardDialogContent extends Lambda implements Function2 {
         Context context = this.context;
         Modifier background = androidx.compose.foundation.c_2.c(Modifier.Companion, e0_2.a.a(composer, e0_2.b).A(), AppShapes.getDialogShape());
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.b_2.a.f(), y0.b_2.a.c(), composer, 48);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -96,25 +101,25 @@ final class RewardDialogContent extends Lambda implements Function2 {
         }
         columnContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        w.i_2 columnScope = w.i_2.a;
-        // icon.element is cast to g1.c_2 here and title.element to String below. Either holder carrying
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        // icon.element is cast to Painter here and title.element to String below. Either holder carrying
         // another type throws ClassCastException at that cast.
-        u_2.a((g1.c_2) icon.element, "", androidx.compose.foundation.layout.l_2.g(Modifier.Companion, 0.0f, 1, null), null, q1.f_2.a.b(), 0.0f, null, composer, 25016, 104);
-        n0_2.a(androidx.compose.foundation.layout.l_2.h(Modifier.Companion, k2.h_2.o(24)), composer, 6);
+        ImageKt.Image((Painter) icon.element, "", androidx.compose.foundation.layout.l_2.g(Modifier.Companion, 0.0f, 1, null), null, ContentScale.Companion.getFillBounds(), 0.0f, null, composer, 25016, 104);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.l_2.h(Modifier.Companion, k2.h_2.o(24)), composer, 6);
         // The title is rendered as HTML with 16dp horizontal padding and the theme's p() color.
         HtmlTextKt.TextWithHtml(androidx.compose.foundation.layout.i_2.j(Modifier.Companion, k2.h_2.o(16), 0.0F, 2, null), (String) title.element, e0_2.a.a(composer, e0_2.b).p(), 0L, 0, composer, 6, 24);
-        n0_2.a(androidx.compose.foundation.layout.l_2.h(Modifier.Companion, k2.h_2.o(32)), composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.l_2.h(Modifier.Companion, k2.h_2.o(32)), composer, 6);
         // The watch button fills the width with 8dp horizontal padding.
         Modifier positiveModifier = androidx.compose.foundation.layout.i_2.j(androidx.compose.foundation.layout.l_2.g(Modifier.Companion, 0.0f, 1, null), k2.h_2.o(8), 0.0f, 2, null);
         // This action is built fresh on every draw rather than remembered.
         RewardPositiveAction positiveAction = new RewardPositiveAction(onDismissed, context);
-        k0.f_2.a(positiveAction,
+        androidx.compose.material3.ButtonKt.Button(positiveAction,
                 positiveModifier, false, null, null, null,
                 null, null, null, RewardDialogComposables.INSTANCE.getLambda1(),
                 composer, 805306416, 508);
         // The not-now button gets its own copy of the same full-width, 8dp-padded modifier and
         // reports NOT_NOW.
-        f0.h_2.c(new RewardNotNowAction(onDismissed, context), androidx.compose.foundation.layout.i_2.j(androidx.compose.foundation.layout.l_2.g(Modifier.Companion, 0.0f, 1, null), k2.h_2.o(8), 0.0f, 2, null), false, null, null, null, null, null, null, RewardDialogComposables.INSTANCE.getLambda2(), composer, 805306416, 508);
+        androidx.compose.material.ButtonKt.TextButton(new RewardNotNowAction(onDismissed, context), androidx.compose.foundation.layout.i_2.j(androidx.compose.foundation.layout.l_2.g(Modifier.Companion, 0.0f, 1, null), k2.h_2.o(8), 0.0f, 2, null), false, null, null, null, null, null, null, RewardDialogComposables.INSTANCE.getLambda2(), composer, 805306416, 508);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();

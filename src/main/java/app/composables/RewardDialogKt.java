@@ -25,6 +25,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 /**
@@ -65,13 +69,13 @@ public abstract class RewardDialogKt {
                 ComposerKt.traceEventStart(-103285760, changed, -1, "com.example.livewallpaperapps.composables.ui.RewardDialog (RewardDialog.kt:42)");
             }
             // This Context is captured by both reward actions and handed back with the result.
-            Context context = (Context) restartGroup.consume(androidx.compose.ui.platform.f0_2.g());
+            Context context = (Context) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The icon and title are loaded once here and reach the content only through iconRef.element
             // and titleRef.element.
             Ref.ObjectRef iconRef = new Ref.ObjectRef();
-            iconRef.element = v1.f_2.d(R.drawable.ic_dialog_header_bonus, restartGroup, 6);
+            iconRef.element = PainterResources_androidKt.painterResource(R.drawable.ic_dialog_header_bonus, restartGroup, 6);
             Ref.ObjectRef titleRef = new Ref.ObjectRef();
-            titleRef.element = v1.h_2.a(R.string.bonus_watch_video_ad, restartGroup, 6);
+            titleRef.element = StringResources_androidKt.stringResource(R.string.bonus_watch_video_ad, restartGroup, 6);
             final Modifier surfaceModifier = modifier;
             final class RewardDialogSurface extends Lambda implements Function2 {
                 RewardDialogSurface() {
@@ -87,7 +91,7 @@ public abstract class RewardDialogKt {
                         ComposerKt.traceEventStart(819230231, i, -1, "com.example.livewallpaperapps.composables.ui.RewardDialog.<anonymous> (RewardDialog.kt:52)");
                     }
                     // The surface is clipped to the dialog shape and wraps RewardDialogContent.
-                    h0_2.a(a1.e_2.a(surfaceModifier, AppShapes.getDialogShape()), null, e0_2.a.a(composer, e0_2.b).p(), 0L, null, k2.h_2.o((float) 18), t0.c_2.b(composer, -243340717, true, new RewardDialogContent(iconRef, titleRef, onRewardDialogDismissed, context)), composer, 1769472, 26);
+                    h0_2.a(ClipKt.clip(surfaceModifier, AppShapes.getDialogShape()), null, e0_2.a.a(composer, e0_2.b).p(), 0L, null, k2.h_2.o((float) 18), (Function2) ComposableLambdaKt.composableLambda(composer, -243340717, true, new RewardDialogContent(iconRef, titleRef, onRewardDialogDismissed, context)), composer, 1769472, 26);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -102,7 +106,7 @@ public abstract class RewardDialogKt {
             // Unlike RateDialog, both back press and an outside tap dismiss. This action is
             // rebuilt on every composition rather than remembered, and either way the callback
             // receives NOT_NOW.
-            AndroidDialog_androidKt.Dialog(new RewardNotNowAction(onRewardDialogDismissed, context), new DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true), t0.c_2.b(restartGroup, 819230231, true, new RewardDialogSurface()), restartGroup, 432, 0);
+            AndroidDialog_androidKt.Dialog(new RewardNotNowAction(onRewardDialogDismissed, context), new DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true), (Function2) ComposableLambdaKt.composableLambda(restartGroup, 819230231, true, new RewardDialogSurface()), restartGroup, 432, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -85,14 +86,10 @@ fun splashDialog(
                     .padding(16.dp),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                // The Continue label is a Java content lambda, so the button is the Java-facing
-                // k0.f_2.a, which hands the label the receiver it casts to.
-                k0.f_2.a(
-                    { onContinueClicked(activity) },
-                    Modifier, false, null, null, null, null, null, null,
-                    SplashScreenComposables.INSTANCE.getLambda1(),
-                    currentComposer, 805306416, 508
-                )
+                // The Continue label is a Java content lambda, called with the button's row scope.
+                Button(onClick = { onContinueClicked(activity) }) {
+                    SplashScreenComposables.INSTANCE.getLambda1().invoke(this, currentComposer, 0)
+                }
             }
         }
     }

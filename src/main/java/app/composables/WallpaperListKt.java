@@ -2,8 +2,6 @@ package app.composables;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.f0_2;
-import androidx.compose.ui.platform.f1_2;
 
 import app.ads.consent.WallpaperViewModel;
 import app.ui.model.UiState;
@@ -13,10 +11,7 @@ import d1.n1_2;
 
 import java.util.List;
 
-import m0.l3_2;
 
-import y.b0_2;
-import y.g0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,28 +21,40 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import kotlin.jvm.functions.Function4;
 
 public abstract class WallpaperListKt {
    /**
     * Draws a grid only when the item list is non-null and non-empty, otherwise nothing. Slots:
     * mainViewModel bits 1-3, modifier 4-6, uiState 7-9, gridState 10-12.
     */
-   public static final void WallpaperList(WallpaperViewModel mainViewModel, androidx.compose.ui.e_2 modifier, UiState.LoadedState uiState, g0_2 gridState, Composer composer, int changed, int defaults) {
+   public static final void WallpaperList(WallpaperViewModel mainViewModel, Modifier modifier, UiState.LoadedState uiState, LazyGridState gridState, Composer composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
       Intrinsics.checkNotNullParameter(uiState, "uiState");
       Composer restartGroup = composer.startRestartGroup(-723880113);
-      androidx.compose.ui.e_2 currentModifier;
+      Modifier currentModifier;
       // defaults bit 2 is the modifier and bit 8 the grid state.
       if ((defaults & 2) != 0) {
-         currentModifier = androidx.compose.ui.e_2.a_5;
+         currentModifier = Modifier.Companion;
       } else {
          currentModifier = modifier;
       }
 
-      g0_2 currentState;
+      LazyGridState currentState;
       int dirty;
       if ((defaults & 8) != 0) {
-         currentState = y.h0_2.a(0, 0, restartGroup, 0, 3);
+         currentState = LazyGridStateKt.rememberLazyGridState(0, 0, restartGroup, 0, 3);
          // -7169 is ~7168, clearing the gridState slot once a default replaced it.
          dirty = changed & -7169;
       } else {
@@ -60,17 +67,17 @@ public abstract class WallpaperListKt {
       }
 
       // No skip test exists here, so the body runs on every pass.
-      Context context = (Context)restartGroup.consume(f0_2.g());
-      ((Boolean)restartGroup.consume(f1_2.a())).booleanValue();
-      l3_2 items = u0.a_2.b(uiState.getItems(), restartGroup, 8);
-      List value = (List)items.getValue_2();
+      Context context = (Context)restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+      ((Boolean)restartGroup.consume(InspectionModeKt.getLocalInspectionMode())).booleanValue();
+      State items = LiveDataAdapterKt.observeAsState(uiState.getItems(), restartGroup, 8);
+      List value = (List)items.getValue();
       boolean hasItems = value != null && !value.isEmpty();
       if (hasItems) {
-         androidx.compose.ui.e_2 gridModifier = androidx.compose.foundation.c_2.d(currentModifier, n1_2.b.d(), null, 2, null);
+         Modifier gridModifier = androidx.compose.foundation.c_2.d(currentModifier, n1_2.b.d(), null, 2, null);
          // dirty >> 3 & 896 moves the gridState slot to the callee's third slot: 7168 >> 3 is 896.
          // 3072 is 3 << 10 for the fourth argument, and 496 (binary 111110000) marks arguments
          // five to nine as defaulted.
-         y.i_2.a(new y.b_2.a_2(1), gridModifier, currentState, androidx.compose.foundation.layout.i_2.b(k2.h_2.o(8), k2.h_2.o(12)), false, null, null, null, false, new GridContent(items, mainViewModel), restartGroup, dirty >> 3 & 896 | 3072, 496);
+         LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(1), gridModifier, currentState, androidx.compose.foundation.layout.i_2.b(k2.h_2.o(8), k2.h_2.o(12)), false, null, null, null, false, new GridContent(items, mainViewModel), restartGroup, dirty >> 3 & 896 | 3072, 496);
       }
 
       if (ComposerKt.isTraceInProgress()) {
@@ -86,10 +93,10 @@ public abstract class WallpaperListKt {
    }
 
    private static final class GridContent extends Lambda implements Function1 {
-      final l3_2 items;
+      final State items;
       final WallpaperViewModel mainViewModel;
 
-      GridContent(l3_2 items, WallpaperViewModel mainViewModel) {
+      GridContent(State items, WallpaperViewModel mainViewModel) {
          super(1);
          this.items = items;
          this.mainViewModel = mainViewModel;
@@ -97,31 +104,31 @@ public abstract class WallpaperListKt {
 
       @Override
       public Object invoke(Object scope) {
-         this.content((b0_2)scope);
+         this.content((LazyGridScope)scope);
          return Unit.INSTANCE;
       }
 
-      public final void content(b0_2 scope) {
+      public final void content(LazyGridScope scope) {
          Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
-         Object value = this.items.getValue_2();
+         Object value = this.items.getValue();
          Intrinsics.checkNotNull(value);
          List list = (List)value;
          WallpaperViewModel viewModel = this.mainViewModel;
          // The list is read once and handed to both lambdas, so count, content type and content
          // all index the same list.
-         scope.a(list.size(), null, null, new ItemKeyLambda(list), t0.c_2.c(1229287273, true, new ItemContentLambda(list, viewModel)));
+         scope.items(list.size(), null, null, new ItemKeyLambda(list), (Function4) ComposableLambdaKt.composableLambdaInstance(1229287273, true, new ItemContentLambda(list, viewModel)));
       }
    }
 
    private static final class RestartWallpaperList extends Lambda implements Function2 {
       final WallpaperViewModel mainViewModel;
-      final androidx.compose.ui.e_2 modifier;
+      final Modifier modifier;
       final UiState.LoadedState uiState;
-      final g0_2 gridState;
+      final LazyGridState gridState;
       final int changed;
       final int defaults;
 
-      RestartWallpaperList(WallpaperViewModel mainViewModel, androidx.compose.ui.e_2 modifier, UiState.LoadedState uiState, g0_2 gridState, int changed, int defaults) {
+      RestartWallpaperList(WallpaperViewModel mainViewModel, Modifier modifier, UiState.LoadedState uiState, LazyGridState gridState, int changed, int defaults) {
          super(2);
          this.mainViewModel = mainViewModel;
          this.modifier = modifier;

@@ -14,11 +14,11 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import f0.j0_2;
 
 import k0.e0_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import w.k0_2;
 
 /**
- * Label content for a button with a k0_2 receiver. One shared instance serves every call.
+ * Label content for a button with a RowScope receiver. One shared instance serves every call.
  */
 final class YesButtonLambda extends Lambda implements Function3 {
     public static final YesButtonLambda INSTANCE = new YesButtonLambda();
@@ -29,11 +29,11 @@ final class YesButtonLambda extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        invoke((k0_2) p1, (Composer) p2, ((Number) p3).intValue());
+        invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(k0_2 $this$Button, Composer composer, int changed) {
+    public final void invoke(RowScope $this$Button, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Skips only when bit 0 (forced recompose) is clear and the masked bits equal 16. For
         // example, changed=16 may skip, while changed=17 always runs.

@@ -2,7 +2,6 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.e_2
 import androidx.compose.ui.unit.dp
 
 object i_2 {
@@ -12,42 +11,42 @@ object i_2 {
 
     /** padding(all) */
     @JvmStatic
-    fun h(modifier: Modifier, all: Float): e_2 = e_2.wrap(modifier.padding(all.dp))
+    fun h(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
     /** padding(horizontal, vertical); mask bits 1/2 = left out (0.dp). */
     @JvmStatic
-    fun j(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int, marker: Any?): e_2 =
-        e_2.wrap(modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp))
+    fun j(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int, marker: Any?): Modifier =
+        modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
 
     /** padding(start, top, end, bottom); mask bits 1/2/4/8 = left out (0.dp). */
     @JvmStatic
-    fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?): e_2 =
-        e_2.wrap(
+    fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?): Modifier =
+        
             modifier.padding(
                 if (mask and 1 != 0) 0.dp else start.dp,
                 if (mask and 2 != 0) 0.dp else top.dp,
                 if (mask and 4 != 0) 0.dp else end.dp,
                 if (mask and 8 != 0) 0.dp else bottom.dp,
             )
-        )
+        
 }
 
 object l_2 {
     /** fillMaxSize(fraction); mask bit 1 = left out (1f). */
     @JvmStatic
-    fun e(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): e_2 =
-        e_2.wrap(modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction))
+    fun e(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
+        modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction)
 
     /** fillMaxWidth(fraction); mask bit 1 = left out (1f). */
     @JvmStatic
-    fun g(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): e_2 =
-        e_2.wrap(modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction))
+    fun g(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
+        modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction)
 
     /** height(height) */
     @JvmStatic
-    fun h(modifier: Modifier, height: Float): e_2 = e_2.wrap(modifier.height(height.dp))
+    fun h(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
     /** size(size) */
     @JvmStatic
-    fun i(modifier: Modifier, size: Float): e_2 = e_2.wrap(modifier.size(size.dp))
+    fun i(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 }

@@ -90,7 +90,7 @@ class BaseApplication : AppBase(), Application.ActivityLifecycleCallbacks {
 
         private val scope = CoroutineScope(Dispatchers.Main)
 
-        private fun isAdAvailable2(): Boolean {
+        private fun isAdAvailable(): Boolean {
             // An ad counts as usable for 4 hours after loading: 4 * 3,600,000 = 14,400,000 ms.
             return appOpenAd != null && isLoadTimeWithinHours(4)
         }
@@ -117,12 +117,12 @@ class BaseApplication : AppBase(), Application.ActivityLifecycleCallbacks {
 
             // Returns early when a fresh ad exists or a load is already running; only otherwise is a
             // new request sent.
-            if (isLoadingAd || isAdAvailable2()) {
+            if (isLoadingAd || isAdAvailable()) {
                 // returning true when a fresh ad is already loaded and no load is running
-                if (!isLoadingAd && isAdAvailable2()) {
+                if (!isLoadingAd && isAdAvailable()) {
                     Log.d(
                         "appdebug",
-                        "loadAd: isLoadingAd || isAdAvailable() = ${isLoadingAd || isAdAvailable2()} RETURN"
+                        "loadAd: isLoadingAd || isAdAvailable() = ${isLoadingAd || isAdAvailable()} RETURN"
                     )
                     return true
                 }
@@ -201,7 +201,7 @@ class BaseApplication : AppBase(), Application.ActivityLifecycleCallbacks {
             }
 
             // If the app open ad is not available yet, invoke the callback then load the ad.
-            if (!isAdAvailable2()) {
+            if (!isAdAvailable()) {
                 Log.d("appdebug", "The app open ad is not ready yet.")
 
                 onShowAdCompleteListener.onShowAdComplete()
@@ -217,7 +217,7 @@ class BaseApplication : AppBase(), Application.ActivityLifecycleCallbacks {
             appOpenAd!!.fullScreenContentCallback = object : FullScreenContentCallback() {
                 override fun onAdDismissedFullScreenContent() {
                     // Called when fullscreen content is dismissed.
-                    // Set the reference to null so isAdAvailable2() returns false.
+                    // Set the reference to null so isAdAvailable() returns false.
                     setAppOpenAd(null)
 
                     isShowingAd = false
@@ -233,7 +233,7 @@ class BaseApplication : AppBase(), Application.ActivityLifecycleCallbacks {
 
                 override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                     // Called when fullscreen content failed to show.
-                    // Set the reference to null so isAdAvailable2() returns false.
+                    // Set the reference to null so isAdAvailable() returns false.
                     setAppOpenAd(null)
 
                     isShowingAd = false

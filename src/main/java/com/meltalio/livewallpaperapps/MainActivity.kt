@@ -114,7 +114,7 @@ class MainActivity : ComponentActivity() {
             val uiState by selectionViewModel.uiState.collectAsStateWithLifecycle()
             // The main UI appears only once this consent state is Finished; any other state shows the
             // splash content.
-            val startUvState by listViewModel.state.collectAsStateWithLifecycle()
+            val startUiState by listViewModel.state.collectAsStateWithLifecycle()
             /** Layout drawer **/
             val drawerState = rememberDrawerState(initialValue = DrawerValue.Closed)
             val scope = rememberCoroutineScope()
@@ -138,7 +138,7 @@ class MainActivity : ComponentActivity() {
                         scope.launch { drawerState.close() }
                     } else if (bottomSheetState.isVisible) {
                         scope.launch { bottomSheetState.hide() }
-                    } else if (startUvState is AdsState.Finished && uiState is UiState.LoadedState){
+                    } else if (startUiState is AdsState.Finished && uiState is UiState.LoadedState){
                         // Reported before finish() so the close event is recorded while the
                         // activity is still alive.
                         AppSettings.gameCloseEvent()
@@ -150,8 +150,8 @@ class MainActivity : ComponentActivity() {
             AppTheme {
                 Log.d(
                     LOG_TAG,
-                    "onCreate: StartUI state is $startUvState")
-                if (startUvState is AdsState.Finished) {
+                    "onCreate: StartUI state is $startUiState")
+                if (startUiState is AdsState.Finished) {
                     ModalNavigationDrawer(
                         drawerState = drawerState,
                         drawerContent = {
@@ -249,7 +249,7 @@ class MainActivity : ComponentActivity() {
                     }
 
                     SplashScreenContent(
-                        startLoaded = startUvState,
+                        startLoaded = startUiState,
                         onContinueClicked = listViewModel::onContinueClicked,
                         programExit = {
                             finish()
