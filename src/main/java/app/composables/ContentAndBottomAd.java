@@ -1,12 +1,14 @@
 package app.composables;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingBridge;
+import androidx.compose.foundation.layout.SizeBridge;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeBridge;
+import androidx.compose.material3.MaterialThemeBridge;
+import androidx.compose.material3.SurfaceBridge;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -14,29 +16,27 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdaterBridge;
+import androidx.compose.runtime.UpdaterBridge;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-
-import d1.n1_2;
-
-import k0.e0_2;
-import k0.v0_2;
-
-import m0.n2_2;
-import m0.q3_2;
-
+import androidx.compose.ui.graphics.ColorBridge;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.DpBridge;
 
 import app.ads.AdContainer;
 
 import com.meltalio.livewallpaperapps.AppConfig;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places caller-supplied screen content above an optional small native ad, all inside
@@ -127,9 +127,9 @@ public abstract class ContentAndBottomAd {
                         } else {
                             composer2.useNode();
                         }
-                        Composer updater = q3_2.a(composer2);
-                        q3_2.c(updater, measure, companion.getSetMeasurePolicy());
-                        q3_2.c(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+                        Composer updater = UpdaterBridge.constructor(composer2);
+                        UpdaterBridge.set(updater, measure, companion.getSetMeasurePolicy());
+                        UpdaterBridge.set(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
                         // The key hash is written only when inserting or when it differs from the
                         // remembered value, which avoids redundant node updates.
@@ -137,18 +137,18 @@ public abstract class ContentAndBottomAd {
                             updater.updateRememberedValue(currentCompositeKeyHash);
                             updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
                         }
-                        materializerOf.invoke(n2_2.a(n2_2.b(composer2)), composer2, materializerChanged >> 3 & 112);
+                        materializerOf.invoke(SkippableUpdaterBridge.box(SkippableUpdaterBridge.constructor(composer2)), composer2, materializerChanged >> 3 & 112);
                         composer2.startReplaceableGroup(2058660585);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // Radius 16 is passed for the third and fourth corner arguments. The first
                         // two get 0.
                         float cornerRadius = 16;
-                        float bottomCorner = k2.h_2.o(cornerRadius);
-                        RoundedCornerShape shapeRounded = b0.g_2.e(0.0F, 0.0F, k2.h_2.o(cornerRadius), bottomCorner, 3, null);
-                        v0_2.a(androidx.compose.foundation.layout.i_2.l(androidx.compose.foundation.layout.l_2.g(columnScope.weight(
+                        float bottomCorner = DpBridge.dp(cornerRadius);
+                        RoundedCornerShape shapeRounded = RoundedCornerShapeBridge.RoundedCornerShape(0.0F, 0.0F, DpBridge.dp(cornerRadius), bottomCorner, 3, null);
+                        SurfaceBridge.Surface(PaddingBridge.padding(SizeBridge.fillMaxWidth(columnScope.weight(
                                 Modifier.Companion, 1.0F, true), 0.0F, 1, null), 0.0F, 0.0F, 0.0F,
-                                k2.h_2.o(8), 7, null), shapeRounded,
-                                n1_2.o(e0_2.a.a(composer2, e0_2.b).v(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0.0F, 0.0F,
+                                DpBridge.dp(8), 7, null), shapeRounded,
+                                ColorBridge.copy(MaterialThemeBridge.INSTANCE.getColorScheme(composer2, MaterialThemeBridge.STABLE).getPrimary(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0.0F, 0.0F,
                                 null, ComposableLambdaKt.composableLambda(composer2, -1533112790, true, new ContentSlotLambda(content, slotDirty)), composer2, 12582912, 120);
                         // The ad sits in its own group, so switching ads on or off does not shift
                         // the slots around it.

@@ -1,22 +1,20 @@
 package app.composables;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.TextBridge;
+import androidx.compose.material3.MaterialThemeBridge;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import com.meltalio.livewallpaperfreedownload.R;
+
 import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import com.meltalio.livewallpaperfreedownload.R;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-
-import f0.j0_2;
-
-import k0.e0_2;
-import androidx.compose.foundation.layout.RowScope;
 
 
 final class ContinueButtonLambda extends Lambda implements Function3 {
@@ -47,9 +45,9 @@ final class ContinueButtonLambda extends Lambda implements Function3 {
         // locale-specific capital form.
         String text = StringResources_androidKt.stringResource(R.string.continue_to, composer, 6).toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(text, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-        // Same call shape as the yes label, with the value from l() on e0_2. The 6 above marks the
+        // Same call shape as the yes label, with the theme's onPrimary colour. The 6 above marks the
         // string id as static.
-        j0_2.b(text, null, e0_2.a.a(composer, e0_2.b).l(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        TextBridge.Text(text, null, MaterialThemeBridge.INSTANCE.getColorScheme(composer, MaterialThemeBridge.STABLE).getOnPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,10 +1,11 @@
 package app.composables;
 
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 final class DropdownItemClick extends Lambda implements Function0 {
    final Function0 onClick;

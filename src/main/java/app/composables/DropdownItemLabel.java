@@ -1,14 +1,15 @@
 package app.composables;
 
 
-import k0.b0_2;
-import k0.e0_2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconBridge;
+import androidx.compose.material3.MaterialThemeBridge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 final class DropdownItemLabel extends Lambda implements Function2 {
    final ImageVector imageVector;
@@ -35,7 +36,7 @@ final class DropdownItemLabel extends Lambda implements Function2 {
          }
 
          // 48 is 3 << 4 for the null second argument; 4 marks the third argument as defaulted.
-         b0_2.b(this.imageVector, null, null, e0_2.a.a(composer, e0_2.b).l(), composer, 48, 4);
+         IconBridge.Icon(this.imageVector, null, null, MaterialThemeBridge.INSTANCE.getColorScheme(composer, MaterialThemeBridge.STABLE).getOnPrimary(), composer, 48, 4);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -2,12 +2,12 @@ package app.composables;
 
 import app.ads.consent.WallpaperViewModel;
 
-
 import com.meltalio.livewallpaperapps.data.Wallpaper;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts WallpaperViewModel.toggleFavorite to a one-argument callback; invoke throws

@@ -4,31 +4,28 @@ import android.content.Context;
 import android.graphics.Color;
 import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
+import android.view.Gravity;
 import android.widget.TextView;
+
+import androidx.compose.material.MaterialThemeBridge;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorBridge;
+import androidx.compose.ui.unit.TextUnitBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.core.text.HtmlCompat;
 
 import app.theme.AppColors;
 
-
-import d1.n1_2;
-import d1.p1_2;
-
-import f0.y_2;
-
-import k2.s_2;
-import k2.t_2;
-
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.viewinterop.AndroidView_androidKt;
-import androidx.core.text.HtmlCompat;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows HTML text in Jetpack Compose by embedding an Android TextView; the text is parsed into a
@@ -119,18 +116,17 @@ public abstract class HtmlTextKt {
             }
 
             if ((defaults & 4) != 0) {
-               color = y_2.a.a(restartGroup, y_2.b).g();
+               color = MaterialThemeBridge.INSTANCE.getColors(restartGroup, MaterialThemeBridge.STABLE).getOnPrimary();
                dirty &= -897;
             }
 
             if (textSizeDefault != 0) {
-               textSize = t_2.d(14);
+               textSize = TextUnitKt.getSp(14);
             }
 
             if ((defaults & 16) != 0) {
                dirty &= -57345;
-               // 17 is Android's Gravity.CENTER.
-               gravity = 17;
+               gravity = Gravity.CENTER;
             }
          }
 
@@ -150,9 +146,9 @@ public abstract class HtmlTextKt {
          restartGroup.endReplaceableGroup();
          Intrinsics.checkNotNullExpressionValue(spanned, "remember(...)");
          Spanned html = (Spanned)spanned;
-         n1_2 colorKey = n1_2.g(color);
+         ColorBridge colorKey = ColorBridge.box(color);
          Integer gravityKey = gravity;
-         s_2 textSizeKey = s_2.b(textSize);
+         TextUnitBridge textSizeKey = TextUnitBridge.box(textSize);
          // Color, gravity and size are held by TextViewFactory; TextViewUpdate pushes the current
          // factory's three to an existing view along with the text.
          restartGroup.startReplaceableGroup(1618982084);
@@ -203,10 +199,10 @@ public abstract class HtmlTextKt {
          view.setMovementMethod(LinkMovementMethod.getInstance());
          // Splits the packed 32-bit colour into bytes, highest first: 0xFF336699 gives alpha 255,
          // red 51, green 102, blue 153.
-         view.setTextColor(Color.argb(p1_2.j(textColor) >> 24 & 255, p1_2.j(textColor) >> 16 & 255, p1_2.j(textColor) >> 8 & 255, p1_2.j(textColor) & 255));
-         view.setLinkTextColor(Color.argb(p1_2.j(AppColors.getLinkColor()) >> 24 & 255, p1_2.j(AppColors.getLinkColor()) >> 16 & 255, p1_2.j(AppColors.getLinkColor()) >> 8 & 255, p1_2.j(AppColors.getLinkColor()) & 255));
+         view.setTextColor(Color.argb(ColorBridge.toArgb(textColor) >> 24 & 255, ColorBridge.toArgb(textColor) >> 16 & 255, ColorBridge.toArgb(textColor) >> 8 & 255, ColorBridge.toArgb(textColor) & 255));
+         view.setLinkTextColor(Color.argb(ColorBridge.toArgb(AppColors.getLinkColor()) >> 24 & 255, ColorBridge.toArgb(AppColors.getLinkColor()) >> 16 & 255, ColorBridge.toArgb(AppColors.getLinkColor()) >> 8 & 255, ColorBridge.toArgb(AppColors.getLinkColor()) & 255));
          view.setGravity(textGravity);
-         view.setTextSize(s_2.h(size));
+         view.setTextSize(TextUnitBridge.value(size));
          return view;
       }
 
@@ -233,9 +229,9 @@ public abstract class HtmlTextKt {
       public final void update(TextView it) {
          Intrinsics.checkNotNullParameter(it, "it");
          it.setText(this.text);
-         it.setTextColor(p1_2.j(this.style.color));
+         it.setTextColor(ColorBridge.toArgb(this.style.color));
          it.setGravity(this.style.gravity);
-         it.setTextSize(s_2.h(this.style.textSize));
+         it.setTextSize(TextUnitBridge.value(this.style.textSize));
       }
 
       @Override

@@ -1,21 +1,22 @@
 package app.composables;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 import app.ads.consent.WallpaperViewModel;
 import app.items.AdListItem;
 import app.items.MainListItem;
-
 
 import com.meltalio.livewallpaperapps.AppConfig;
 import com.meltalio.livewallpaperapps.data.Wallpaper;
 
 import java.util.List;
+
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ItemContentLambda extends Lambda implements Function4 {
    final List items;

@@ -2,11 +2,11 @@ package app.composables;
 
 import android.content.Context;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tap handler for the section header at index; positions match the order of expandableListData.

@@ -1,8 +1,9 @@
 package app.composables;
 
 import java.util.List;
-import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a row position to the key selector's result for that item. The position must lie within

@@ -1,8 +1,9 @@
 package app.composables;
 
 import java.util.List;
-import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ItemKeyLambda extends Lambda implements Function1 {
    final List items;

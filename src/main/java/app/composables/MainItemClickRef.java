@@ -4,10 +4,11 @@ import android.content.Context;
 
 import app.ads.consent.WallpaperViewModel;
 import app.items.MainListItem;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function2;
 
 
 /**

@@ -1,18 +1,15 @@
 package app.composables;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material3.IconBridge;
+import androidx.compose.material3.MaterialThemeBridge;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import k0.b0_2;
-import k0.e0_2;
-
-
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.MoreVertKt;
 
 final class MoreOptionsIconLambda extends Lambda implements Function2 {
     public static final MoreOptionsIconLambda INSTANCE = new MoreOptionsIconLambda();
@@ -39,7 +36,7 @@ final class MoreOptionsIconLambda extends Lambda implements Function2 {
         }
         // The 48 marks the second slot, the fixed description text, as static. Defaults 4 (bit 2)
         // lets the null third argument take its default.
-        b0_2.b(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), "More options", null, e0_2.a.a(composer, e0_2.b).l(), composer, 48, 4);
+        IconBridge.Icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), "More options", null, MaterialThemeBridge.INSTANCE.getColorScheme(composer, MaterialThemeBridge.STABLE).getOnPrimary(), composer, 48, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

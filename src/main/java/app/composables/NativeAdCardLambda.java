@@ -1,13 +1,13 @@
 package app.composables;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 /**
  * The native ad view, as NativeAdViewFactory builds it from AppConfig.createView.

@@ -1,25 +1,28 @@
 package app.composables;
 
-import androidx.compose.ui.Modifier;
-
-
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingBridge;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeBridge;
+import androidx.compose.material.CardBridge;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.DpBridge;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card that wraps the large native ad content, with rounded corners and a fixed elevation.
  */
 public abstract class NativeAdItemBigKt {
     public static final void nativeAdItemBig(Composer $composer, final int $changed) {
-        Composer $composer2 = $composer.startRestartGroup(-1475575927);
-        if ($changed == 0 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        Composer restartGroup = $composer.startRestartGroup(-1475575927);
+        if ($changed == 0 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1475575927, $changed, -1,
@@ -28,15 +31,15 @@ public abstract class NativeAdItemBigKt {
             // This single value drives both the corner size and the elevation below, so changing
             // it changes both together.
             float cornerSize = 10;
-            RoundedCornerShape shape = b0.g_2.c(k2.h_2.o(cornerSize));
-            float elevation = k2.h_2.o(cornerSize);
-            f0.i_2.a(androidx.compose.foundation.layout.i_2.j(Modifier.Companion, 0.0F, k2.h_2.o(8), 1, null),
-                    shape, 0L, 0L, null, elevation, NativeAdItemBigContent.INSTANCE.cardContent(), $composer2, 1769478, 28);
+            RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(DpBridge.dp(cornerSize));
+            float elevation = DpBridge.dp(cornerSize);
+            CardBridge.Card(PaddingBridge.padding(Modifier.Companion, 0.0F, DpBridge.dp(8), 1, null),
+                    shape, 0L, 0L, null, elevation, NativeAdItemBigContent.INSTANCE.cardContent(), restartGroup, 1769478, 28);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class NativeAdItemBigRestart extends Lambda implements Function2 {
                 NativeAdItemBigRestart() {

@@ -3,11 +3,12 @@ package app.composables;
 import android.content.Context;
 import android.view.View;
 
-import com.meltalio.livewallpaperfreedownload.R;
 import com.meltalio.livewallpaperapps.AppConfig;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import com.meltalio.livewallpaperfreedownload.R;
+
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the view for the small native ad from the ad_native layout.

@@ -4,8 +4,58 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.Gravity;
 
-
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableBridge;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingBridge;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeBridge;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ChevronRightKt;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
+import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
+import androidx.compose.material.icons.outlined.AppsKt;
+import androidx.compose.material.icons.outlined.InfoKt;
+import androidx.compose.material.icons.outlined.PolicyKt;
+import androidx.compose.material.icons.outlined.ShareKt;
+import androidx.compose.material.icons.outlined.VerifiedUserKt;
+import androidx.compose.material.icons.outlined.WallpaperKt;
+import androidx.compose.material3.DividerBridge;
+import androidx.compose.material3.IconBridge;
+import androidx.compose.material3.MaterialThemeBridge;
+import androidx.compose.material3.TextBridge;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdaterBridge;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.UpdaterBridge;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.DpBridge;
+import androidx.compose.ui.unit.TextUnitBridge;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.meltalio.livewallpaperfreedownload.R;
@@ -14,66 +64,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import k0.a1_2;
-import k0.b0_2;
-import k0.e0_2;
-
-import k2.t_2;
-
-import m0.n2_2;
-import m0.q3_2;
-
-
-
-
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.foundation.ImageKt;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
-import androidx.compose.material.icons.filled.ChevronRightKt;
-import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
-import androidx.compose.material.icons.outlined.AppsKt;
-import androidx.compose.material.icons.outlined.InfoKt;
-import androidx.compose.material.icons.outlined.PolicyKt;
-import androidx.compose.material.icons.outlined.WallpaperKt;
-import androidx.compose.material.icons.outlined.ShareKt;
-import androidx.compose.material.icons.outlined.VerifiedUserKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function4;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Drawer content: a header above an expandable section list, plus the share and open-link actions
@@ -86,77 +85,76 @@ public abstract class NavigationDrawerKt {
      * centered in a column with 16 dp padding on the header background color.
      */
     public static final void drawerHeader(Composer $composer, final int $changed) {
-        Composer $composer2 = $composer.startRestartGroup(-1792587578);
-        if ($changed == 0 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        Composer restartGroup = $composer.startRestartGroup(-1792587578);
+        if ($changed == 0 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress())
                 ComposerKt.traceEventStart(-1792587578, $changed, -1, "com.appvendor.livewallpaperapps.composables.ui.DrawerHeader (NavigationDrawer.kt:67)");
 
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = androidx.compose.foundation.layout.l_2.g(androidx.compose.foundation.layout.i_2.h(BackgroundKt.background(companion,
-                    theme.ColorKt.getHeaderBackground(), RectangleShapeKt.getRectangleShape(), 1F), k2.h_2.o(16)), 0F, 1, null);
+            Modifier modifier = SizeBridge.fillMaxWidth(PaddingBridge.padding(BackgroundKt.background(companion,
+                    theme.ColorKt.getHeaderBackground(), RectangleShapeKt.getRectangleShape(), 1F), DpBridge.dp(16)), 0F, 1, null);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            $composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, $composer2, 48);
-            $composer2.startReplaceableGroup(-1323940314);
-            int currentCompoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
+            restartGroup.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, restartGroup, 48);
+            restartGroup.startReplaceableGroup(-1323940314);
+            int currentCompoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
+            CompositionLocalMap currentCompositionLocalMap = restartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 factory = nodeCompanion.getConstructor();
             Function3 materializerOf = LayoutKt.modifierMaterializerOf(modifier);
-            if (!($composer2.getApplier() instanceof Applier)) {
+            if (!(restartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            $composer2.startReusableNode();
-            if ($composer2.getInserting()) {
-                $composer2.createNode(factory);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(factory);
             } else {
-                $composer2.useNode();
+                restartGroup.useNode();
             }
-            Composer composer = q3_2.a($composer2);
-            q3_2.c(composer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            q3_2.c(composer, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer composer = UpdaterBridge.constructor(restartGroup);
+            UpdaterBridge.set(composer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            UpdaterBridge.set(composer, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
                 composer.updateRememberedValue(Integer.valueOf(currentCompoundKeyHash));
                 composer.apply(Integer.valueOf(currentCompoundKeyHash), setCompositeKeyHash);
             }
-            materializerOf.invoke(n2_2.a(n2_2.b($composer2)), $composer2, 0);
-            $composer2.startReplaceableGroup(2058660585);
+            materializerOf.invoke(SkippableUpdaterBridge.box(SkippableUpdaterBridge.constructor(restartGroup)), restartGroup, 0);
+            restartGroup.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.app_icon, $composer2, 6), "",
-                    androidx.compose.foundation.layout.l_2.i(companion, k2.h_2.o(70)), null, null, 0F, null, $composer2, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.app_icon, restartGroup, 6), "",
+                    SizeBridge.size(companion, DpBridge.dp(70)), null, null, 0F, null, restartGroup, 440, 120);
 
-            String stringResource = StringResources_androidKt.stringResource(com.inmobi.ads.R.string.app_name, $composer2, 6);
-            e0_2 materialTheme = e0_2.a;
-            int themeKey = e0_2.b;
-            long textColor = materialTheme.a($composer2, themeKey).l();
-            k2.u_2.a_2 spType = k2.u_2.b;
-            long titleSize = t_2.a(20.0F, spType.b());
-            a1_2.b(stringResource, null, textColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131058);
+            String stringResource = StringResources_androidKt.stringResource(com.inmobi.ads.R.string.app_name, restartGroup, 6);
+            MaterialThemeBridge materialTheme = MaterialThemeBridge.INSTANCE;
+            int themeKey = MaterialThemeBridge.STABLE;
+            long textColor = materialTheme.getColorScheme(restartGroup, themeKey).getOnPrimary();
+            long titleSize = TextUnitBridge.textUnit(20.0F, TextUnitBridge.getSpType());
+            TextBridge.Text(stringResource, null, textColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 0, 0, 131058);
             // The version label is fixed text, so it does not follow the installed package's
             // version.
-            a1_2.b("v3.1", null, materialTheme.a($composer2, themeKey).l(), t_2.a(14F, spType.b()), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131058);
-            $composer2.endReplaceableGroup();
-            $composer2.endNode();
-            $composer2.endReplaceableGroup();
-            $composer2.endReplaceableGroup();
+            TextBridge.Text("v3.1", null, materialTheme.getColorScheme(restartGroup, themeKey).getOnPrimary(), TextUnitBridge.textUnit(14F, TextUnitBridge.getSpType()), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 6, 0, 131058);
+            restartGroup.endReplaceableGroup();
+            restartGroup.endNode();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress())
                 ComposerKt.traceEventEnd();
         }
 
         // When present, the restart callback re-runs this function with the same arguments and bit
         // 0 of $changed set.
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class DrawerHeaderRestart extends Lambda implements Function2 {
                 DrawerHeaderRestart() {
                     super(2);
                 }
 
-                public final void update(Composer $composerFinal, int $force) {
-                    NavigationDrawerKt.drawerHeader($composerFinal, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                public final void update(Composer composer, int $force) {
+                    NavigationDrawerKt.drawerHeader(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
@@ -175,35 +173,35 @@ public abstract class NavigationDrawerKt {
      */
     public static final void drawerBody(final Function0 onLinkClick, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(onLinkClick, "onLinkClick");
-        Composer $composer2 = $composer.startRestartGroup(-1513092709);
+        Composer restartGroup = $composer.startRestartGroup(-1513092709);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
-            $dirty |= $composer2.changedInstance(onLinkClick) ? 4 : 2;
+            $dirty |= restartGroup.changedInstance(onLinkClick) ? 4 : 2;
         }
-        if (($dirty & 11) == 2 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($dirty & 11) == 2 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress())
                 ComposerKt.traceEventStart(-1513092709, $dirty, -1, "com.appvendor.livewallpaperapps.composables.ui.DrawerBody (NavigationDrawer.kt:93)");
 
-            List expandableListData = expandableListData($composer2, 0);
+            List expandableListData = expandableListData(restartGroup, 0);
 
             // 896 is 14 << 6. This moves onLinkClick's change bits from the first argument's slot
             // (mask 14) to the third argument's slot, where collapsableLazyColumn takes it.
-            collapsableLazyColumn(expandableListData, null, onLinkClick, $composer2, ($dirty << 6) & 896 | 8, 2);
+            collapsableLazyColumn(expandableListData, null, onLinkClick, restartGroup, ($dirty << 6) & 896 | 8, 2);
             if (ComposerKt.isTraceInProgress())
                 ComposerKt.traceEventEnd();
         }
 
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class DrawerBodyRestart extends Lambda implements Function2 {
                 DrawerBodyRestart() {
                     super(2);
                 }
 
-                public final void update(Composer $composerFinal, int $force) {
-                    NavigationDrawerKt.drawerBody(onLinkClick, $composerFinal, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                public final void update(Composer composer, int $force) {
+                    NavigationDrawerKt.drawerBody(onLinkClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
@@ -224,14 +222,14 @@ public abstract class NavigationDrawerKt {
     public static final void collapsableLazyColumn(final List<NavItem> sections, Modifier modifierParam, final Function0 onLinkClick, Composer $composer, final int $changed, final int $default) {
         Intrinsics.checkNotNullParameter(sections, "sections");
         Intrinsics.checkNotNullParameter(onLinkClick, "onLinkClick");
-        Composer $composer2 = $composer.startRestartGroup(-1657958431);
+        Composer restartGroup = $composer.startRestartGroup(-1657958431);
         Modifier modifier = (($default & 2) != 0) ? Modifier.Companion : modifierParam;
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(-1657958431, $changed, -1, "com.appvendor.livewallpaperapps.composables.ui.CollapsableLazyColumn (NavigationDrawer.kt:110)");
 
-        $composer2.startReplaceableGroup(1157296644);
-        boolean invalid = $composer2.changed(sections);
-        Object cached = $composer2.rememberedValue();
+        restartGroup.startReplaceableGroup(1157296644);
+        boolean invalid = restartGroup.changed(sections);
+        Object cached = restartGroup.rememberedValue();
 
         // The flags are rebuilt when nothing is cached yet or when the check on sections reports a
         // change. Rebuilding resets every section to hidden and gives exactly one flag per
@@ -244,12 +242,12 @@ public abstract class NavigationDrawerKt {
                 flags.add(Boolean.TRUE);
             }
             cached = SnapshotStateKt.toMutableStateList(flags);
-            $composer2.updateRememberedValue(cached);
+            restartGroup.updateRememberedValue(cached);
         }
-        $composer2.endReplaceableGroup();
+        restartGroup.endReplaceableGroup();
         final SnapshotStateList expandedItems = (SnapshotStateList) cached;
         // Context captured for the link and share actions of the headers.
-        final Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        final Context context = (Context) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
         final class LazyColumnContent extends Lambda implements Function1 {
             LazyColumnContent() {
@@ -296,22 +294,20 @@ public abstract class NavigationDrawerKt {
 
         // ($changed >> 3) & 14 moves the modifier's change bits from the second-argument slot
         // (mask 112) to the first slot, where this call takes the modifier; 112 >> 3 is 14.
-        LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, new LazyColumnContent(), $composer2, ($changed >> 3) & 14, 254);
+        LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, new LazyColumnContent(), restartGroup, ($changed >> 3) & 14, 254);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
 
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final Modifier modifier$0 = modifier;
-
             final class LazyColumnRestart extends Lambda implements Function2 {
                 LazyColumnRestart() {
                     super(2);
                 }
 
-                public final void update(Composer $composerFinal, int $force) {
-                    NavigationDrawerKt.collapsableLazyColumn(sections, modifier$0, onLinkClick, $composerFinal, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+                public final void update(Composer composer, int $force) {
+                    NavigationDrawerKt.collapsableLazyColumn(sections, modifier, onLinkClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
                 @Override
@@ -332,7 +328,7 @@ public abstract class NavigationDrawerKt {
     public static final void navDrawerItemHeader(final NavItem dataItem, final boolean expanded, final Function0 onItemClick, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(dataItem, "dataItem");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
-        Composer $composer2 = $composer.startRestartGroup(262435303);
+        Composer restartGroup = $composer.startRestartGroup(262435303);
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(262435303, $changed, -1, "com.appvendor.livewallpaperapps.composables.ui.NavDrawerItemHeader (NavigationDrawer.kt:146)");
 
@@ -341,9 +337,9 @@ public abstract class NavigationDrawerKt {
 
         // The click wrapper is kept across runs and replaced only when the check on onItemClick
         // reports a change.
-        $composer2.startReplaceableGroup(1157296644);
-        boolean invalid = $composer2.changed(onItemClick);
-        Object cached = $composer2.rememberedValue();
+        restartGroup.startReplaceableGroup(1157296644);
+        boolean invalid = restartGroup.changed(onItemClick);
+        Object cached = restartGroup.rememberedValue();
 
         if (invalid || cached == Composer.Companion.getEmpty()) {
             final class HeaderClick extends Lambda implements Function0 {
@@ -363,81 +359,81 @@ public abstract class NavigationDrawerKt {
             }
 
             cached = new HeaderClick();
-            $composer2.updateRememberedValue(cached);
+            restartGroup.updateRememberedValue(cached);
         }
-        $composer2.endReplaceableGroup();
+        restartGroup.endReplaceableGroup();
 
-        Modifier rowModifier = androidx.compose.foundation.layout.i_2.j(androidx.compose.foundation.e_2.e(companion,
-                false, null, null, (Function0) cached, 7, null), 0F, k2.h_2.o(8), 1, null);
-        $composer2.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 48);
-        $composer2.startReplaceableGroup(-1323940314);
-        int currentCompoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
-        CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
+        Modifier rowModifier = PaddingBridge.padding(ClickableBridge.clickable(companion,
+                false, null, null, (Function0) cached, 7, null), 0F, DpBridge.dp(8), 1, null);
+        restartGroup.startReplaceableGroup(693286680);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartGroup, 48);
+        restartGroup.startReplaceableGroup(-1323940314);
+        int currentCompoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
+        CompositionLocalMap currentCompositionLocalMap = restartGroup.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0 factory = nodeCompanion.getConstructor();
         Function3 materializerOf = LayoutKt.modifierMaterializerOf(rowModifier);
 
-        if (!($composer2.getApplier() instanceof Applier)) {
+        if (!(restartGroup.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
-        $composer2.startReusableNode();
-        if ($composer2.getInserting()) {
-            $composer2.createNode(factory);
+        restartGroup.startReusableNode();
+        if (restartGroup.getInserting()) {
+            restartGroup.createNode(factory);
         } else {
-            $composer2.useNode();
+            restartGroup.useNode();
         }
-        Composer composer = q3_2.a($composer2);
-        q3_2.c(composer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-        q3_2.c(composer, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+        Composer composer = UpdaterBridge.constructor(restartGroup);
+        UpdaterBridge.set(composer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        UpdaterBridge.set(composer, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
 
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
             composer.updateRememberedValue(Integer.valueOf(currentCompoundKeyHash));
             composer.apply(Integer.valueOf(currentCompoundKeyHash), setCompositeKeyHash);
         }
-        materializerOf.invoke(n2_2.a(n2_2.b($composer2)), $composer2, 0);
+        materializerOf.invoke(SkippableUpdaterBridge.box(SkippableUpdaterBridge.constructor(restartGroup)), restartGroup, 0);
 
-        $composer2.startReplaceableGroup(2058660585);
+        restartGroup.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
         ImageVector imageVector = dataItem.getIcon();
-        e0_2 materialTheme = e0_2.a;
-        int themeKey = e0_2.b;
-        long iconColor = materialTheme.a($composer2, themeKey).i();
+        MaterialThemeBridge materialTheme = MaterialThemeBridge.INSTANCE;
+        int themeKey = MaterialThemeBridge.STABLE;
+        long iconColor = materialTheme.getColorScheme(restartGroup, themeKey).getOnBackground();
         // 10 dp pads the icons horizontally and the title vertically.
         float itemPadding = 10;
-        b0_2.b(imageVector, "", androidx.compose.foundation.layout.i_2.j(companion, k2.h_2.o(itemPadding), 0F, 2, null), iconColor, $composer2, 432, 0);
+        IconBridge.Icon(imageVector, "", PaddingBridge.padding(companion, DpBridge.dp(itemPadding), 0F, 2, null), iconColor, restartGroup, 432, 0);
 
-        a1_2.b(dataItem.getTitle(),
-                rowScope.weight(androidx.compose.foundation.layout.i_2.j(companion, 0F, k2.h_2.o(itemPadding), 1, null), 1F, true),
-                materialTheme.a($composer2, themeKey).i(), t_2.a(14F, k2.u_2.b.b()), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131056);
+        TextBridge.Text(dataItem.getTitle(),
+                rowScope.weight(PaddingBridge.padding(companion, 0F, DpBridge.dp(itemPadding), 1, null), 1F, true),
+                materialTheme.getColorScheme(restartGroup, themeKey).getOnBackground(), TextUnitBridge.textUnit(14F, TextUnitBridge.getSpType()), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 0, 0, 131056);
         Icons.Filled iconSet = Icons.Filled.INSTANCE;
 
         // A section without body items gets its own icon; otherwise the flag picks between two
         // arrow icons.
         ImageVector animationIcon = dataItem.getItems().isEmpty() ? ChevronRightKt.getChevronRight(iconSet) : expanded ? KeyboardArrowDownKt.getKeyboardArrowDown(iconSet) : KeyboardArrowUpKt.getKeyboardArrowUp(iconSet);
-        long arrowColor = materialTheme.a($composer2, themeKey).i();
-        b0_2.b(animationIcon, "", androidx.compose.foundation.layout.i_2.j(companion, k2.h_2.o(itemPadding), 0F, 2, null), arrowColor, $composer2, 432, 0);
+        long arrowColor = materialTheme.getColorScheme(restartGroup, themeKey).getOnBackground();
+        IconBridge.Icon(animationIcon, "", PaddingBridge.padding(companion, DpBridge.dp(itemPadding), 0F, 2, null), arrowColor, restartGroup, 432, 0);
 
-        $composer2.endReplaceableGroup();
-        $composer2.endNode();
-        $composer2.endReplaceableGroup();
-        $composer2.endReplaceableGroup();
+        restartGroup.endReplaceableGroup();
+        restartGroup.endNode();
+        restartGroup.endReplaceableGroup();
+        restartGroup.endReplaceableGroup();
 
-        k0.n_2.a(null, 0F, 0L, $composer2, 0, 7);
+        DividerBridge.HorizontalDivider(null, 0F, 0L, restartGroup, 0, 7);
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
 
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class ItemHeaderRestart extends Lambda implements Function2 {
                 ItemHeaderRestart() {
                     super(2);
                 }
 
-                public final void update(Composer $composerFinal, int $force) {
-                    NavigationDrawerKt.navDrawerItemHeader(dataItem, expanded, onItemClick, $composerFinal, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                public final void update(Composer composer, int $force) {
+                    NavigationDrawerKt.navDrawerItemHeader(dataItem, expanded, onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
@@ -457,69 +453,68 @@ public abstract class NavigationDrawerKt {
      */
     public static final void navDrawerItemBody(final String content, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(content, "content");
-        Composer $composer2 = $composer.startRestartGroup(1385907368);
+        Composer restartGroup = $composer.startRestartGroup(1385907368);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
-            $dirty |= $composer2.changed(content) ? 4 : 2;
+            $dirty |= restartGroup.changed(content) ? 4 : 2;
         }
-        if (($dirty & 11) == 2 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($dirty & 11) == 2 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress())
                 ComposerKt.traceEventStart(1385907368, $dirty, -1, "com.appvendor.livewallpaperapps.composables.ui.NavDrawerItemBody (NavigationDrawer.kt:191)");
-            $composer2.startReplaceableGroup(693286680);
+            restartGroup.startReplaceableGroup(693286680);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer2, 0);
-            $composer2.startReplaceableGroup(-1323940314);
-            int currentCompoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartGroup, 0);
+            restartGroup.startReplaceableGroup(-1323940314);
+            int currentCompoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
+            CompositionLocalMap currentCompositionLocalMap = restartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 factory = nodeCompanion.getConstructor();
             Function3 materializerOf = LayoutKt.modifierMaterializerOf(companion);
-            if (!($composer2.getApplier() instanceof Applier)) {
+            if (!(restartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            $composer2.startReusableNode();
-            if ($composer2.getInserting()) {
-                $composer2.createNode(factory);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(factory);
             } else {
-                $composer2.useNode();
+                restartGroup.useNode();
             }
-            Composer composer = q3_2.a($composer2);
-            q3_2.c(composer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            q3_2.c(composer, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer composer = UpdaterBridge.constructor(restartGroup);
+            UpdaterBridge.set(composer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            UpdaterBridge.set(composer, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
                 composer.updateRememberedValue(Integer.valueOf(currentCompoundKeyHash));
                 composer.apply(Integer.valueOf(currentCompoundKeyHash), setCompositeKeyHash);
             }
-            materializerOf.invoke(n2_2.a(n2_2.b($composer2)), $composer2, 0);
-            $composer2.startReplaceableGroup(2058660585);
+            materializerOf.invoke(SkippableUpdaterBridge.box(SkippableUpdaterBridge.constructor(restartGroup)), restartGroup, 0);
+            restartGroup.startReplaceableGroup(2058660585);
             // The TextWithHtml call below passes $dirty << 3 & 112. 112 is 14 << 3, which moves
             // content's change bits from the first slot to TextWithHtml's second-argument slot, where
             // content goes.
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            // 8388611 is Gravity.START
-            HtmlTextKt.TextWithHtml(androidx.compose.foundation.layout.i_2.h(companion, k2.h_2.o(16)), content,
-                    e0_2.a.a($composer2, e0_2.b).i(), 0L, 8388611, $composer2, $dirty << 3 & 112 | 24582, 8);
-            $composer2.endReplaceableGroup();
-            $composer2.endNode();
-            $composer2.endReplaceableGroup();
-            $composer2.endReplaceableGroup();
-            k0.n_2.a(null, 0F, 0L, $composer2, 0, 7);
+            HtmlTextKt.TextWithHtml(PaddingBridge.padding(companion, DpBridge.dp(16)), content,
+                    MaterialThemeBridge.INSTANCE.getColorScheme(restartGroup, MaterialThemeBridge.STABLE).getOnBackground(), 0L, Gravity.START, restartGroup, $dirty << 3 & 112 | 24582, 8);
+            restartGroup.endReplaceableGroup();
+            restartGroup.endNode();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endReplaceableGroup();
+            DividerBridge.HorizontalDivider(null, 0F, 0L, restartGroup, 0, 7);
             if (ComposerKt.isTraceInProgress())
                 ComposerKt.traceEventEnd();
         }
 
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class ItemBodyRestart extends Lambda implements Function2 {
                 ItemBodyRestart() {
                     super(2);
                 }
 
-                public final void update(Composer $composerFinal, int $force) {
-                    NavigationDrawerKt.navDrawerItemBody(content, $composerFinal, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                public final void update(Composer composer, int $force) {
+                    NavigationDrawerKt.navDrawerItemBody(content, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
@@ -604,68 +599,68 @@ public abstract class NavigationDrawerKt {
      */
     public static final void navigationDrawerContent(final Function0 onLinkClick, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(onLinkClick, "onLinkClick");
-        Composer $composer2 = $composer.startRestartGroup(2118690272);
+        Composer restartGroup = $composer.startRestartGroup(2118690272);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
-            $dirty |= $composer2.changedInstance(onLinkClick) ? 4 : 2;
+            $dirty |= restartGroup.changedInstance(onLinkClick) ? 4 : 2;
         }
-        if (($dirty & 11) == 2 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($dirty & 11) == 2 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress())
                 ComposerKt.traceEventStart(2118690272, $dirty, -1, "com.appvendor.livewallpaperapps.composables.ui.NavigationDrawerContent (NavigationDrawer.kt:57)");
-            $composer2.startReplaceableGroup(-483455358);
+            restartGroup.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
-            $composer2.startReplaceableGroup(-1323940314);
-            int currentCompoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartGroup, 0);
+            restartGroup.startReplaceableGroup(-1323940314);
+            int currentCompoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
+            CompositionLocalMap currentCompositionLocalMap = restartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 factory = nodeCompanion.getConstructor();
             Function3 materializerOf = LayoutKt.modifierMaterializerOf(companion);
-            if (!($composer2.getApplier() instanceof Applier)) {
+            if (!(restartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            $composer2.startReusableNode();
-            if ($composer2.getInserting()) {
-                $composer2.createNode(factory);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(factory);
             } else {
-                $composer2.useNode();
+                restartGroup.useNode();
             }
-            Composer composer = q3_2.a($composer2);
-            q3_2.c(composer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            q3_2.c(composer, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer composer = UpdaterBridge.constructor(restartGroup);
+            UpdaterBridge.set(composer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            UpdaterBridge.set(composer, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
                 composer.updateRememberedValue(Integer.valueOf(currentCompoundKeyHash));
                 composer.apply(Integer.valueOf(currentCompoundKeyHash), setCompositeKeyHash);
             }
-            materializerOf.invoke(n2_2.a(n2_2.b($composer2)), $composer2, 0);
-            $composer2.startReplaceableGroup(2058660585);
+            materializerOf.invoke(SkippableUpdaterBridge.box(SkippableUpdaterBridge.constructor(restartGroup)), restartGroup, 0);
+            restartGroup.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
-            drawerHeader($composer2, 0);
+            drawerHeader(restartGroup, 0);
             // $dirty & 14 forwards only onLinkClick's change bits, which sit in the first slot in
             // both functions.
-            drawerBody(onLinkClick, $composer2, $dirty & 14);
+            drawerBody(onLinkClick, restartGroup, $dirty & 14);
 
-            $composer2.endReplaceableGroup();
-            $composer2.endNode();
-            $composer2.endReplaceableGroup();
-            $composer2.endReplaceableGroup();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endNode();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endReplaceableGroup();
 
             if (ComposerKt.isTraceInProgress())
                 ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class DrawerContentRestart extends Lambda implements Function2 {
                 DrawerContentRestart() {
                     super(2);
                 }
 
-                public final void update(Composer $composerFinal, int $force) {
-                    NavigationDrawerKt.navigationDrawerContent(onLinkClick, $composerFinal, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                public final void update(Composer composer, int $force) {
+                    NavigationDrawerKt.navigationDrawerContent(onLinkClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override

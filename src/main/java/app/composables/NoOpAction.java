@@ -1,8 +1,8 @@
 package app.composables;
-
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 
 // Empty click handler for the loading overlay

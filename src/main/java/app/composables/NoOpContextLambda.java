@@ -2,12 +2,12 @@ package app.composables;
 
 import android.content.Context;
 
+import app.ui.model.DialogResult;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import app.ui.model.DialogResult;
 
 /**
  * This callback ignores both its result and its context. It still throws when either is null,

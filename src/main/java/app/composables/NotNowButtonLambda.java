@@ -1,20 +1,18 @@
 package app.composables;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
-import com.meltalio.livewallpaperfreedownload.R;
-
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.TextBridge;
+import androidx.compose.material3.MaterialThemeBridge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import f0.j0_2;
+import com.meltalio.livewallpaperfreedownload.R;
 
-import k0.e0_2;
-import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
@@ -44,9 +42,9 @@ final class NotNowButtonLambda extends Lambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(327880448, changed, -1, "com.meltalio.livewallpaperapps.composables.ui.ComposableSingletons$RewardDialogKt.lambda-2.<anonymous> (RewardDialog.kt:99)");
         }
-        // This differs from the yes label only in the string id and in taking p() instead of l()
-        // from the same e0_2 lookup.
-        j0_2.b(StringResources_androidKt.stringResource(R.string.not_now, composer, 6), null, e0_2.a.a(composer, e0_2.b).p(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        // This differs from the yes label only in the string id and in taking the theme's onSurface
+        // colour instead of onPrimary.
+        TextBridge.Text(StringResources_androidKt.stringResource(R.string.not_now, composer, 6), null, MaterialThemeBridge.INSTANCE.getColorScheme(composer, MaterialThemeBridge.STABLE).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,7 +1,7 @@
 package app.composables;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns null for every item, so body rows get no explicit key.

@@ -1,59 +1,58 @@
 package app.composables;
 
-import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BackgroundBridge;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingBridge;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeBridge;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaultsBridge;
+import androidx.compose.material3.DividerBridge;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.MaterialThemeBridge;
+import androidx.compose.material3.TextBridge;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdaterBridge;
+import androidx.compose.runtime.UpdaterBridge;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlignBridge;
+import androidx.compose.ui.unit.DpBridge;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 
 import app.theme.AppShapes;
 
-
 import com.meltalio.livewallpaperfreedownload.R;
 
-import k0.a1_2;
-import k0.e0_2;
-
-import m0.n2_2;
-import m0.q3_2;
-
-
-
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.material3.IconButtonKt;
-import androidx.compose.material3.ButtonColors;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Rating prompt dialog. Every way out reports to the single callback as a DialogResult: POSITIVE,
@@ -124,7 +123,7 @@ public abstract class RateDialogKt {
                     }
                     // The column is clipped to the dialog shape and filled with the same shape, so
                     // the background corners match the clip.
-                    Modifier background = androidx.compose.foundation.c_2.c(ClipKt.clip(Modifier.Companion, AppShapes.getDialogShape()), e0_2.a.a(composer, e0_2.b).A(), AppShapes.getDialogShape());
+                    Modifier background = BackgroundBridge.background(ClipKt.clip(Modifier.Companion, AppShapes.getDialogShape()), MaterialThemeBridge.INSTANCE.getColorScheme(composer, MaterialThemeBridge.STABLE).getSurface(), AppShapes.getDialogShape());
                     composer.startReplaceableGroup(-483455358);
                     Alignment.Companion alignment = Alignment.Companion;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.getCenterHorizontally(), composer, 48);
@@ -143,15 +142,15 @@ public abstract class RateDialogKt {
                     } else {
                         composer.useNode();
                     }
-                    Composer columnUpdater = q3_2.a(composer);
-                    q3_2.c(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
-                    q3_2.c(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
+                    Composer columnUpdater = UpdaterBridge.constructor(composer);
+                    UpdaterBridge.set(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+                    UpdaterBridge.set(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
                     Function2 setColumnHash = uiNode.getSetCompositeKeyHash();
                     if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
                         columnUpdater.updateRememberedValue(columnHash);
                         columnUpdater.apply(columnHash, setColumnHash);
                     }
-                    columnContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
+                    columnContent.invoke(SkippableUpdaterBridge.box(SkippableUpdaterBridge.constructor(composer)), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     composer.startReplaceableGroup(733328855);
@@ -172,31 +171,31 @@ public abstract class RateDialogKt {
                     } else {
                         composer.useNode();
                     }
-                    Composer boxUpdater = q3_2.a(composer);
-                    q3_2.c(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
-                    q3_2.c(boxUpdater, boxLocals, uiNode.getSetResolvedCompositionLocals());
+                    Composer boxUpdater = UpdaterBridge.constructor(composer);
+                    UpdaterBridge.set(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
+                    UpdaterBridge.set(boxUpdater, boxLocals, uiNode.getSetResolvedCompositionLocals());
                     Function2 setBoxHash = uiNode.getSetCompositeKeyHash();
                     if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxHash)) {
                         boxUpdater.updateRememberedValue(boxHash);
                         boxUpdater.apply(boxHash, setBoxHash);
                     }
-                    boxContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
+                    boxContent.invoke(SkippableUpdaterBridge.box(SkippableUpdaterBridge.constructor(composer)), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // The header image fills the width and passes an empty content description.
-                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.dialog_top_image, composer, 6), "", androidx.compose.foundation.layout.l_2.g(Modifier.Companion, 0.0f, 1, null), null, ContentScale.Companion.getFillBounds(), 0.0f, null, composer, 25016, 104);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.dialog_top_image, composer, 6), "", SizeBridge.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), null, ContentScale.Companion.getFillBounds(), 0.0f, null, composer, 25016, 104);
                     // The stars are inset 32dp at the sides and 16dp from the top, with no bottom
                     // inset, and fill the remaining width.
-                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_rate_stars, composer, 6), "", androidx.compose.foundation.layout.l_2.g(androidx.compose.foundation.layout.i_2.l(Modifier.Companion, k2.h_2.o(32), k2.h_2.o(16), k2.h_2.o(32), 0.0f, 8, null), 0.0f, 1, null), null, ContentScale.Companion.getFillHeight(), 0.0f, null, composer, 24632, 104);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_rate_stars, composer, 6), "", SizeBridge.fillMaxWidth(PaddingBridge.padding(Modifier.Companion, DpBridge.dp(32), DpBridge.dp(16), DpBridge.dp(32), 0.0f, 8, null), 0.0f, 1, null), null, ContentScale.Companion.getFillHeight(), 0.0f, null, composer, 24632, 104);
                     composer.endReplaceableGroup();
                     composer.endNode();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.l_2.h(Modifier.Companion, k2.h_2.o(24)), composer, 6);
+                    SpacerKt.Spacer(SizeBridge.height(Modifier.Companion, DpBridge.dp(24)), composer, 6);
                     // The title fills the width with 8dp padding on every side.
-                    a1_2.b(StringResources_androidKt.stringResource(R.string.rate_title, composer, 6), androidx.compose.foundation.layout.i_2.h(androidx.compose.foundation.layout.l_2.g(Modifier.Companion, 0.0f, 1, null), k2.h_2.o(8)), e0_2.a.a(composer, e0_2.b).p(), 0L, null, null, null, 0L, null, j2.i_2.g(j2.i_2.b.a()), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.l_2.h(Modifier.Companion, k2.h_2.o(32)), composer, 6);
-                    Modifier rowModifier = androidx.compose.foundation.layout.l_2.g(Modifier.Companion, 0.0f, 1, null);
+                    TextBridge.Text(StringResources_androidKt.stringResource(R.string.rate_title, composer, 6), PaddingBridge.padding(SizeBridge.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), DpBridge.dp(8)), MaterialThemeBridge.INSTANCE.getColorScheme(composer, MaterialThemeBridge.STABLE).getOnSurface(), 0L, null, null, null, 0L, null, TextAlignBridge.box(TextAlignBridge.getCenter()), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);
+                    SpacerKt.Spacer(SizeBridge.height(Modifier.Companion, DpBridge.dp(32)), composer, 6);
+                    Modifier rowModifier = SizeBridge.fillMaxWidth(Modifier.Companion, 0.0f, 1, null);
                     Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceEvenly();
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.getTop(), composer, 6);
@@ -214,15 +213,15 @@ public abstract class RateDialogKt {
                     } else {
                         composer.useNode();
                     }
-                    Composer rowUpdater = q3_2.a(composer);
-                    q3_2.c(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
-                    q3_2.c(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
+                    Composer rowUpdater = UpdaterBridge.constructor(composer);
+                    UpdaterBridge.set(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
+                    UpdaterBridge.set(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
                     Function2 setRowHash = uiNode.getSetCompositeKeyHash();
                     if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
                         rowUpdater.updateRememberedValue(rowHash);
                         rowUpdater.apply(rowHash, setRowHash);
                     }
-                    rowContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
+                    rowContent.invoke(SkippableUpdaterBridge.box(SkippableUpdaterBridge.constructor(composer)), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     composer.startReplaceableGroup(1157296644);
@@ -251,12 +250,12 @@ public abstract class RateDialogKt {
                     composer.endNode();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.l_2.h(Modifier.Companion, k2.h_2.o((float) 16)), composer, 6);
-                    k0.n_2.a(null, 0.0f, 0L, composer, 0, 7);
+                    SpacerKt.Spacer(SizeBridge.height(Modifier.Companion, DpBridge.dp(16)), composer, 6);
+                    DividerBridge.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
                     // Only the second color slot is taken from the theme; the other colors keep
                     // their defaults.
-                    ButtonColors buttonColors = k0.d_2.a.i(0L, e0_2.a.a(composer, e0_2.b).p(), 0L, 0L, composer, k0.d_2.o << 12, 13);
-                    Modifier notNowModifier = androidx.compose.foundation.layout.l_2.g(Modifier.Companion, 0.0f, 1, null);
+                    ButtonColors buttonColors = ButtonDefaultsBridge.INSTANCE.textButtonColors(0L, MaterialThemeBridge.INSTANCE.getColorScheme(composer, MaterialThemeBridge.STABLE).getOnSurface(), 0L, 0L, composer, ButtonDefaultsBridge.STABLE << 12, 13);
+                    Modifier notNowModifier = SizeBridge.fillMaxWidth(Modifier.Companion, 0.0f, 1, null);
                     composer.startReplaceableGroup(1157296644);
                     boolean notNowChanged = composer.changed(onRateDialogDismissed);
                     Object notNowAction = composer.rememberedValue();

@@ -1,10 +1,11 @@
 package app.composables;
 
 import app.ui.model.DialogResult;
+
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 
 /**

@@ -3,10 +3,11 @@ package app.composables;
 
 import app.ads.consent.WallpaperViewModel;
 import app.ui.model.DialogResult;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a one-argument callback to the view model's onDialogResult.

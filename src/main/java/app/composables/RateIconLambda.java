@@ -1,18 +1,17 @@
 package app.composables;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ThumbDownKt;
 import androidx.compose.material.icons.filled.ThumbUpKt;
+import androidx.compose.material3.IconBridge;
+import androidx.compose.material3.MaterialThemeBridge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-
-import k0.b0_2;
-import k0.e0_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Icon content of a rating dialog button. THUMB_UP and THUMB_DOWN tell the two buttons apart.
@@ -50,7 +49,7 @@ final class RateIconLambda extends Lambda implements Function2 {
         }
         // Tinted with p(), the colour of the dialog title. Defaults 4 lets the null third argument
         // take its default.
-        b0_2.b(icon, description, null, e0_2.a.a(composer, e0_2.b).p(), composer, 0, 4);
+        IconBridge.Icon(icon, description, null, MaterialThemeBridge.INSTANCE.getColorScheme(composer, MaterialThemeBridge.STABLE).getOnSurface(), composer, 0, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -2,45 +2,40 @@ package app.composables;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundBridge;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingBridge;
+import androidx.compose.foundation.layout.SizeBridge;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.MaterialThemeBridge;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdaterBridge;
+import androidx.compose.runtime.UpdaterBridge;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.DpBridge;
 
 import app.theme.AppShapes;
 
-
-import k0.e0_2;
-
-import m0.n2_2;
-import m0.q3_2;
-
-
-
-
 import kotlin.Unit;
-import kotlin.jvm.internal.Ref;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Reward dialog column: icon, 24dp gap, HTML title, 32dp gap, watch button, not-now button.
@@ -73,7 +68,7 @@ final class RewardDialogContent extends Lambda implements Function2 {
         Ref.ObjectRef title = titleRef;
         Function2 onDismissed = onRewardDialogDismissed;
         Context context = this.context;
-        Modifier background = androidx.compose.foundation.c_2.c(Modifier.Companion, e0_2.a.a(composer, e0_2.b).A(), AppShapes.getDialogShape());
+        Modifier background = BackgroundBridge.background(Modifier.Companion, MaterialThemeBridge.INSTANCE.getColorScheme(composer, MaterialThemeBridge.STABLE).getSurface(), AppShapes.getDialogShape());
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
         composer.startReplaceableGroup(-1323940314);
@@ -91,26 +86,26 @@ final class RewardDialogContent extends Lambda implements Function2 {
         } else {
             composer.useNode();
         }
-        Composer columnUpdater = q3_2.a(composer);
-        q3_2.c(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
-        q3_2.c(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
+        Composer columnUpdater = UpdaterBridge.constructor(composer);
+        UpdaterBridge.set(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+        UpdaterBridge.set(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
         Function2 setColumnHash = uiNode.getSetCompositeKeyHash();
         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
             columnUpdater.updateRememberedValue(columnHash);
             columnUpdater.apply(columnHash, setColumnHash);
         }
-        columnContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
+        columnContent.invoke(SkippableUpdaterBridge.box(SkippableUpdaterBridge.constructor(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // icon.element is cast to Painter here and title.element to String below. Either holder carrying
         // another type throws ClassCastException at that cast.
-        ImageKt.Image((Painter) icon.element, "", androidx.compose.foundation.layout.l_2.g(Modifier.Companion, 0.0f, 1, null), null, ContentScale.Companion.getFillBounds(), 0.0f, null, composer, 25016, 104);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.l_2.h(Modifier.Companion, k2.h_2.o(24)), composer, 6);
+        ImageKt.Image((Painter) icon.element, "", SizeBridge.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), null, ContentScale.Companion.getFillBounds(), 0.0f, null, composer, 25016, 104);
+        SpacerKt.Spacer(SizeBridge.height(Modifier.Companion, DpBridge.dp(24)), composer, 6);
         // The title is rendered as HTML with 16dp horizontal padding and the theme's p() color.
-        HtmlTextKt.TextWithHtml(androidx.compose.foundation.layout.i_2.j(Modifier.Companion, k2.h_2.o(16), 0.0F, 2, null), (String) title.element, e0_2.a.a(composer, e0_2.b).p(), 0L, 0, composer, 6, 24);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.l_2.h(Modifier.Companion, k2.h_2.o(32)), composer, 6);
+        HtmlTextKt.TextWithHtml(PaddingBridge.padding(Modifier.Companion, DpBridge.dp(16), 0.0F, 2, null), (String) title.element, MaterialThemeBridge.INSTANCE.getColorScheme(composer, MaterialThemeBridge.STABLE).getOnSurface(), 0L, 0, composer, 6, 24);
+        SpacerKt.Spacer(SizeBridge.height(Modifier.Companion, DpBridge.dp(32)), composer, 6);
         // The watch button fills the width with 8dp horizontal padding.
-        Modifier positiveModifier = androidx.compose.foundation.layout.i_2.j(androidx.compose.foundation.layout.l_2.g(Modifier.Companion, 0.0f, 1, null), k2.h_2.o(8), 0.0f, 2, null);
+        Modifier positiveModifier = PaddingBridge.padding(SizeBridge.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), DpBridge.dp(8), 0.0f, 2, null);
         // This action is built fresh on every draw rather than remembered.
         RewardPositiveAction positiveAction = new RewardPositiveAction(onDismissed, context);
         androidx.compose.material3.ButtonKt.Button(positiveAction,
@@ -119,7 +114,7 @@ final class RewardDialogContent extends Lambda implements Function2 {
                 composer, 805306416, 508);
         // The not-now button gets its own copy of the same full-width, 8dp-padded modifier and
         // reports NOT_NOW.
-        androidx.compose.material.ButtonKt.TextButton(new RewardNotNowAction(onDismissed, context), androidx.compose.foundation.layout.i_2.j(androidx.compose.foundation.layout.l_2.g(Modifier.Companion, 0.0f, 1, null), k2.h_2.o(8), 0.0f, 2, null), false, null, null, null, null, null, null, RewardDialogComposables.INSTANCE.getLambda2(), composer, 805306416, 508);
+        androidx.compose.material.ButtonKt.TextButton(new RewardNotNowAction(onDismissed, context), PaddingBridge.padding(SizeBridge.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), DpBridge.dp(8), 0.0f, 2, null), false, null, null, null, null, null, null, RewardDialogComposables.INSTANCE.getLambda2(), composer, 805306416, 508);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();

@@ -1,11 +1,11 @@
 package app.composables;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 
 final class RewardDialogContentLambda extends Lambda implements Function2 {
     public static final RewardDialogContentLambda INSTANCE = new RewardDialogContentLambda();

@@ -2,33 +2,31 @@ package app.composables;
 
 import android.content.Context;
 
+import androidx.compose.material.SurfaceBridge;
+import androidx.compose.material3.MaterialThemeBridge;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.DpBridge;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 
 import app.theme.AppShapes;
 
-
 import com.meltalio.livewallpaperfreedownload.R;
 
-import f0.h0_2;
-
-import k0.e0_2;
-
 import kotlin.Unit;
-import kotlin.jvm.internal.Ref;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 
 /**
@@ -91,7 +89,7 @@ public abstract class RewardDialogKt {
                         ComposerKt.traceEventStart(819230231, i, -1, "com.example.livewallpaperapps.composables.ui.RewardDialog.<anonymous> (RewardDialog.kt:52)");
                     }
                     // The surface is clipped to the dialog shape and wraps RewardDialogContent.
-                    h0_2.a(ClipKt.clip(surfaceModifier, AppShapes.getDialogShape()), null, e0_2.a.a(composer, e0_2.b).p(), 0L, null, k2.h_2.o((float) 18), (Function2) ComposableLambdaKt.composableLambda(composer, -243340717, true, new RewardDialogContent(iconRef, titleRef, onRewardDialogDismissed, context)), composer, 1769472, 26);
+                    SurfaceBridge.Surface(ClipKt.clip(surfaceModifier, AppShapes.getDialogShape()), null, MaterialThemeBridge.INSTANCE.getColorScheme(composer, MaterialThemeBridge.STABLE).getOnSurface(), 0L, null, DpBridge.dp(18), (Function2) ComposableLambdaKt.composableLambda(composer, -243340717, true, new RewardDialogContent(iconRef, titleRef, onRewardDialogDismissed, context)), composer, 1769472, 26);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

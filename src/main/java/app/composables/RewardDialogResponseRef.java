@@ -2,13 +2,13 @@ package app.composables;
 
 import android.content.Context;
 
-
 import app.ads.consent.WallpaperViewModel;
 import app.ui.model.DialogResult;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a two-argument callback to onRewardDialogResult, passing the result first and the

@@ -3,10 +3,11 @@ package app.composables;
 import android.content.Context;
 
 import app.ui.model.DialogResult;
+
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 
 /**

@@ -1,33 +1,34 @@
 package app.composables;
 
 
-import app.theme.AppColors;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.DropdownMenuBridge;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.platform.InspectionModeKt;
 
+import app.theme.AppColors;
 
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.Pair;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.InspectionModeKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.material3.IconButtonKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Toolbar button that opens a dropdown; iconList entries must each be a Pair holding an ImageVector
@@ -78,7 +79,7 @@ public abstract class ToolbarDropDownMenuKt {
       restartGroup.endReplaceableGroup();
       // 24 (binary 11000) marks the fourth and fifth arguments, 0L and null, as defaulted; 196608
       // again flags the sixth, the menu content.
-      k0.a_2.a(isOpen, (Function0)onDismiss, BackgroundKt.background(Modifier.Companion, AppColors.getMenuBackground(), RectangleShapeKt.getRectangleShape(), 1.0F), 0L, null, (Function3) ComposableLambdaKt.composableLambda(restartGroup, -1165473539, true, new MenuContent(iconList, expanded)), restartGroup, 196608, 24);
+      DropdownMenuBridge.DropdownMenu(isOpen, (Function0)onDismiss, BackgroundKt.background(Modifier.Companion, AppColors.getMenuBackground(), RectangleShapeKt.getRectangleShape(), 1.0F), 0L, null, (Function3) ComposableLambdaKt.composableLambda(restartGroup, -1165473539, true, new MenuContent(iconList, expanded)), restartGroup, 196608, 24);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

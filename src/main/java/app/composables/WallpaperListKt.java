@@ -2,37 +2,37 @@ package app.composables;
 
 import android.content.Context;
 
+import androidx.compose.foundation.BackgroundBridge;
+import androidx.compose.foundation.layout.PaddingBridge;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorBridge;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.compose.ui.unit.DpBridge;
 
 import app.ads.consent.WallpaperViewModel;
 import app.ui.model.UiState;
 
-
-import d1.n1_2;
-
 import java.util.List;
 
-
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.InspectionModeKt;
-import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
-import androidx.compose.foundation.lazy.grid.GridCells;
-import androidx.compose.foundation.lazy.grid.LazyGridState;
-import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
-import androidx.compose.foundation.lazy.grid.LazyGridScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class WallpaperListKt {
    /**
@@ -73,11 +73,11 @@ public abstract class WallpaperListKt {
       List value = (List)items.getValue();
       boolean hasItems = value != null && !value.isEmpty();
       if (hasItems) {
-         Modifier gridModifier = androidx.compose.foundation.c_2.d(currentModifier, n1_2.b.d(), null, 2, null);
+         Modifier gridModifier = BackgroundBridge.background(currentModifier, ColorBridge.getWhite(), null, 2, null);
          // dirty >> 3 & 896 moves the gridState slot to the callee's third slot: 7168 >> 3 is 896.
          // 3072 is 3 << 10 for the fourth argument, and 496 (binary 111110000) marks arguments
          // five to nine as defaulted.
-         LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(1), gridModifier, currentState, androidx.compose.foundation.layout.i_2.b(k2.h_2.o(8), k2.h_2.o(12)), false, null, null, null, false, new GridContent(items, mainViewModel), restartGroup, dirty >> 3 & 896 | 3072, 496);
+         LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(1), gridModifier, currentState, PaddingBridge.PaddingValues(DpBridge.dp(8), DpBridge.dp(12)), false, null, null, null, false, new GridContent(items, mainViewModel), restartGroup, dirty >> 3 & 896 | 3072, 496);
       }
 
       if (ComposerKt.isTraceInProgress()) {

@@ -1,20 +1,18 @@
 package app.composables;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
-import com.meltalio.livewallpaperfreedownload.R;
-
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.TextBridge;
+import androidx.compose.material3.MaterialThemeBridge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import f0.j0_2;
+import com.meltalio.livewallpaperfreedownload.R;
 
-import k0.e0_2;
-import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
@@ -44,9 +42,9 @@ final class YesButtonLambda extends Lambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(657027501, changed, -1, "com.meltalio.livewallpaperapps.composables.ui.ComposableSingletons$RewardDialogKt.lambda-1.<anonymous> (RewardDialog.kt:85)");
         }
-        // The 6 marks the string id argument as static. The label takes its value from l() on the
-        // e0_2 lookup, like the continue label.
-        j0_2.b(StringResources_androidKt.stringResource(R.string.yes, composer, 6), null, e0_2.a.a(composer, e0_2.b).l(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        // The 6 marks the string id argument as static. The label takes the theme's onPrimary colour,
+        // like the continue label.
+        TextBridge.Text(StringResources_androidKt.stringResource(R.string.yes, composer, 6), null, MaterialThemeBridge.INSTANCE.getColorScheme(composer, MaterialThemeBridge.STABLE).getOnPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

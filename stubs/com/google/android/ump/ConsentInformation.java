@@ -3,10 +3,10 @@
 // update then succeeds, posted on the main thread, with NOT_REQUIRED unless a test has set
 // another answer with setUpdateAnswer.
 package com.google.android.ump;
-
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+
 
 public final class ConsentInformation {
     private static int updateAnswer = ConsentStatus.NOT_REQUIRED;

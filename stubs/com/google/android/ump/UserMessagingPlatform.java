@@ -1,11 +1,11 @@
 // Stand-in for the User Messaging Platform (consent): hands out the process's one ConsentInformation;
 // no consent form exists, so the dismissal listener is told, posted on the main thread, with no error.
 package com.google.android.ump;
-
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+
 
 public final class UserMessagingPlatform {
     private static final ConsentInformation consentInformation = new ConsentInformation();

@@ -1,7 +1,7 @@
 // Stand-in for Firebase Crashlytics: a recorded exception is written to the log, not sent.
 package com.google.firebase.crashlytics;
-
 import android.util.Log;
+
 
 public final class FirebaseCrashlytics {
     private static final FirebaseCrashlytics instance = new FirebaseCrashlytics();

@@ -1,9 +1,9 @@
 // Stand-in for the Google Mobile Ads SDK: loads one blank native test ad, posted on the main thread.
 package com.google.android.gms.ads;
-
 import android.content.Context;
 
 import com.google.android.gms.ads.nativead.NativeAd;
+
 
 public final class AdLoader {
     private final NativeAd.OnNativeAdLoadedListener listener;

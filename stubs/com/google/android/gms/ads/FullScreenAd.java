@@ -2,9 +2,9 @@
 // one ad and showing runs the callback, both posted on the main thread, never inside the call.
 // An ad shows once; a second show reports onAdFailedToShowFullScreenContent.
 package com.google.android.gms.ads;
-
 import android.os.Handler;
 import android.os.Looper;
+
 
 public abstract class FullScreenAd {
     private FullScreenContentCallback fullScreenContentCallback;

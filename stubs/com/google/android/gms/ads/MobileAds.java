@@ -1,7 +1,7 @@
 // Stand-in for the Google Mobile Ads SDK: no network; initialize has nothing to set up.
 package com.google.android.gms.ads;
-
 import android.content.Context;
+
 
 public final class MobileAds {
     private MobileAds() {

@@ -1,12 +1,12 @@
 // Stand-in for the Google Mobile Ads SDK: a blank app open test ad (see FullScreenAd).
 package com.google.android.gms.ads.appopen;
-
 import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenAd;
+
 
 public final class AppOpenAd extends FullScreenAd {
     public static final int APP_OPEN_AD_ORIENTATION_PORTRAIT = 1;

@@ -1,4 +1,5 @@
-// Bridge: androidx.compose.foundation.c_2 / e_2 stand for androidx.compose.foundation.BackgroundKt / ClickableKt, whose Color and Role functions Java cannot call by name (shortened names in the compiled-Compose Java files)
+// Bridge: BackgroundKt and ClickableKt functions, whose Color and Role parameters give them JVM names that Java
+// cannot call.
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
@@ -7,22 +8,22 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.Role
 
-object c_2 {
+object BackgroundBridge {
     /** background(color, shape) */
     @JvmStatic
-    fun c(modifier: Modifier, color: Long, shape: Shape): Modifier =
+    fun background(modifier: Modifier, color: Long, shape: Shape): Modifier =
         modifier.background(Color(color.toULong()), shape)
 
     /** background(color, shape); mask bit 2 = shape left out. */
     @JvmStatic
-    fun d(modifier: Modifier, color: Long, shape: Shape?, mask: Int, marker: Any?): Modifier =
-        c(modifier, color, if (mask and 2 != 0) RectangleShape else shape!!)
+    fun background(modifier: Modifier, color: Long, shape: Shape?, mask: Int, marker: Any?): Modifier =
+        background(modifier, color, if (mask and 2 != 0) RectangleShape else shape!!)
 }
 
-object e_2 {
+object ClickableBridge {
     /** clickable(enabled, onClickLabel, role, onClick); mask bit 1 = enabled left out (true). */
     @JvmStatic
-    @JvmName("e")
-    fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: Function0<*>, mask: Int, marker: Any?): Modifier =
+    @JvmName("clickable")
+    fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: Function0<*>, mask: Int, marker: Any?): Modifier =
         modifier.clickable(if (mask and 1 != 0) true else enabled, onClickLabel, role) { onClick() }
 }

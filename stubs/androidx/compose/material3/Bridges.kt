@@ -1,22 +1,10 @@
-// Bridge: k0.a_2 / a1_2 / b0_2 / d_2 / e0_2 / k0_2 / n_2 / v0_2 stand for androidx.compose.material3 AndroidMenu_androidKt / TextKt / IconKt / ButtonDefaults / MaterialTheme / ProgressIndicatorKt / DividerKt / SurfaceKt (shortened names in the compiled-Compose Java files)
-package k0
+// Bridge: material3 composables and theme values whose Color, Dp or TextUnit parameters give them JVM names
+// that Java cannot call (DropdownMenu, Text, Icon, ButtonDefaults, MaterialTheme, CircularProgressIndicator,
+// HorizontalDivider, Surface); each hands on to the real one.
+package androidx.compose.material3
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.ColorScheme
-import androidx.compose.material3.DividerDefaults
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Icon
-import androidx.compose.material3.LocalContentColor
-import androidx.compose.material3.LocalTextStyle
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.ProgressIndicatorDefaults
-import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
-import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -37,9 +25,9 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.PopupProperties
 
-object a_2 {
+object DropdownMenuBridge {
     @JvmStatic
-    @JvmName("a")
+    @JvmName("DropdownMenu")
     @Composable
     fun dropdownMenu(
         expanded: Boolean,
@@ -54,9 +42,9 @@ object a_2 {
     )
 }
 
-object a1_2 {
+object TextBridge {
     @JvmStatic
-    @JvmName("b")
+    @JvmName("Text")
     @Composable
     fun text(
         text: String,
@@ -84,9 +72,9 @@ object a1_2 {
     )
 }
 
-object b0_2 {
+object IconBridge {
     @JvmStatic
-    @JvmName("b")
+    @JvmName("Icon")
     @Composable
     fun icon(
         imageVector: ImageVector,
@@ -96,11 +84,11 @@ object b0_2 {
     ) = Icon(imageVector, contentDescription, modifier, tint)
 }
 
-class d_2 private constructor() {
+class ButtonDefaultsBridge private constructor() {
     /** textButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor) */
-    @JvmName("i")
+    @JvmName("textButtonColors")
     @Composable
-    fun i(
+    fun textButtonColors(
         containerColor: Color = Color.Unspecified,
         contentColor: Color = Color.Unspecified,
         disabledContainerColor: Color = Color.Unspecified,
@@ -110,41 +98,41 @@ class d_2 private constructor() {
     companion object {
         /** ButtonDefaults (the object) */
         @JvmField
-        val a = d_2()
+        val INSTANCE = ButtonDefaultsBridge()
 
         /** ButtonDefaults' stability flag */
-        const val o = 0
+        const val STABLE = 0
     }
 }
 
-class e0_2 private constructor() {
+class MaterialThemeBridge private constructor() {
     /** MaterialTheme.colorScheme */
     @Composable
-    fun a(): a_2 = a_2(MaterialTheme.colorScheme)
+    fun getColorScheme(): ColorSchemeBridge = ColorSchemeBridge(MaterialTheme.colorScheme)
 
     /** ColorScheme */
-    class a_2 internal constructor(private val scheme: ColorScheme) {
-        fun i(): Long = scheme.onBackground.value.toLong()
-        fun l(): Long = scheme.onPrimary.value.toLong()
-        fun p(): Long = scheme.onSurface.value.toLong()
-        fun v(): Long = scheme.primary.value.toLong()
-        fun A(): Long = scheme.surface.value.toLong()
+    class ColorSchemeBridge internal constructor(private val scheme: ColorScheme) {
+        fun getOnBackground(): Long = scheme.onBackground.value.toLong()
+        fun getOnPrimary(): Long = scheme.onPrimary.value.toLong()
+        fun getOnSurface(): Long = scheme.onSurface.value.toLong()
+        fun getPrimary(): Long = scheme.primary.value.toLong()
+        fun getSurface(): Long = scheme.surface.value.toLong()
     }
 
     companion object {
         /** MaterialTheme (the object) */
         @JvmField
-        val a = e0_2()
+        val INSTANCE = MaterialThemeBridge()
 
         /** MaterialTheme's stability flag */
-        const val b = 0
+        const val STABLE = 0
     }
 }
 
-object k0_2 {
+object ProgressIndicatorBridge {
     /** CircularProgressIndicator (indeterminate) */
     @JvmStatic
-    @JvmName("a")
+    @JvmName("CircularProgressIndicator")
     @Composable
     fun circularProgressIndicator(
         modifier: Modifier = Modifier,
@@ -155,10 +143,10 @@ object k0_2 {
     ) = CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap)
 }
 
-object n_2 {
+object DividerBridge {
     /** Divider (current name HorizontalDivider, same parameters) */
     @JvmStatic
-    @JvmName("a")
+    @JvmName("HorizontalDivider")
     @Composable
     fun divider(
         modifier: Modifier = Modifier,
@@ -167,10 +155,10 @@ object n_2 {
     ) = HorizontalDivider(modifier, thickness, color)
 }
 
-object v0_2 {
+object SurfaceBridge {
     /** Surface; content is taken as returning Any?, so a ComposableLambda from Java fits. */
     @JvmStatic
-    @JvmName("a")
+    @JvmName("Surface")
     @Composable
     fun surface(
         modifier: Modifier = Modifier,

@@ -1,14 +1,8 @@
-// Bridge: f0.h0_2 / i_2 / j0_2 / y_2 stand for androidx.compose.material SurfaceKt / CardKt / TextKt / MaterialTheme (shortened names in the compiled-Compose Java files)
-package f0
+// Bridge: material composables and theme values whose Color, Dp or TextUnit parameters give them JVM names
+// that Java cannot call (Surface, Card, Text, MaterialTheme); each hands on to the real one.
+package androidx.compose.material
 
 import androidx.compose.foundation.BorderStroke
-import androidx.compose.material.Card
-import androidx.compose.material.Colors
-import androidx.compose.material.LocalTextStyle
-import androidx.compose.material.MaterialTheme
-import androidx.compose.material.Surface
-import androidx.compose.material.Text
-import androidx.compose.material.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -26,9 +20,9 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 
-object h0_2 {
+object SurfaceBridge {
     @JvmStatic
-    @JvmName("a")
+    @JvmName("Surface")
     @Composable
     fun surface(
         modifier: Modifier = Modifier,
@@ -41,9 +35,9 @@ object h0_2 {
     ) = Surface(modifier, shape, color, contentColor, border, elevation, content)
 }
 
-object i_2 {
+object CardBridge {
     @JvmStatic
-    @JvmName("a")
+    @JvmName("Card")
     @Composable
     fun card(
         modifier: Modifier = Modifier,
@@ -56,9 +50,9 @@ object i_2 {
     ) = Card(modifier, shape, backgroundColor, contentColor, border, elevation, content)
 }
 
-object j0_2 {
+object TextBridge {
     @JvmStatic
-    @JvmName("b")
+    @JvmName("Text")
     @Composable
     fun text(
         text: String,
@@ -86,22 +80,22 @@ object j0_2 {
     )
 }
 
-class y_2 private constructor() {
+class MaterialThemeBridge private constructor() {
     /** MaterialTheme.colors */
     @Composable
-    fun a(): a_2 = a_2(MaterialTheme.colors)
+    fun getColors(): ColorsBridge = ColorsBridge(MaterialTheme.colors)
 
     /** Colors */
-    class a_2 internal constructor(private val colors: Colors) {
-        fun g(): Long = colors.onPrimary.value.toLong()
+    class ColorsBridge internal constructor(private val colors: Colors) {
+        fun getOnPrimary(): Long = colors.onPrimary.value.toLong()
     }
 
     companion object {
         /** MaterialTheme (the object) */
         @JvmField
-        val a = y_2()
+        val INSTANCE = MaterialThemeBridge()
 
         /** MaterialTheme's stability flag */
-        const val b = 0
+        const val STABLE = 0
     }
 }
