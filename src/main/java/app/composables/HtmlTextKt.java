@@ -139,7 +139,7 @@ public abstract class HtmlTextKt {
          boolean textChanged = restartGroup.changed(text);
          Object spanned = restartGroup.rememberedValue();
          if (textChanged || spanned == Composer.Companion.getEmpty()) {
-            spanned = HtmlCompat.fromHtml(text, 63);
+            spanned = HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_COMPACT);
             restartGroup.updateRememberedValue(spanned);
          }
 

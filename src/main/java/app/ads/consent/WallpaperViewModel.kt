@@ -49,8 +49,7 @@ class WallpaperViewModel(private val application: Application) : ViewModel() {
         // Throws if the extras carry no Application. The app must be a BaseApplication.
         val application = checkNotNull(extras[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY])
         extras.createSavedStateHandle()
-        val baseApp = application as BaseApplication
-        return WallpaperViewModel(baseApp) as T
+        return WallpaperViewModel(application as BaseApplication) as T
       }
     }
   }
@@ -248,19 +247,18 @@ class WallpaperViewModel(private val application: Application) : ViewModel() {
     AppConfig.resetAdState()
     val isSelectedWallpaper = mainListItem is Wallpaper
     if (isSelectedWallpaper) {
-      val wallpaper = mainListItem as Wallpaper
-      selectedWallpaper = wallpaper
+      selectedWallpaper = mainListItem
     }
     // Saved for every item, ads included.
     val wallpaperJson = Gson().toJson(mainListItem)
     AppSettings.preferenceManager.edit().putString("selected_wallpaper", wallpaperJson).apply()
     // A free wallpaper is applied at once. A premium one shows the list spinner, which
     // onRewardDialogResult clears whatever the answer. context must be a MainActivity.
-    if (isSelectedWallpaper && !(mainListItem as Wallpaper).isPremium) {
-      (activity as MainActivity).applySelectedWallpaper(mainListItem as Wallpaper)
+    if (isSelectedWallpaper && !mainListItem.isPremium) {
+      (activity as MainActivity).applySelectedWallpaper(mainListItem)
       return
     }
-    if (isSelectedWallpaper && (mainListItem as Wallpaper).isPremium) {
+    if (isSelectedWallpaper && mainListItem.isPremium) {
       showListLoading()
     }
   }
